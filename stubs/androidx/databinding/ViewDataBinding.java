@@ -3,10 +3,6 @@
 // tags, view ids from the generated map, included layouts bound through DataBindingUtil), requestRebind
 // posts one executePendingBindings to the main thread (after the root is attached and the lifecycle owner
 // is started), observable fields registered with updateRegistration rebind through onFieldChange.
-// The sources use the class under its real member names and under the obfuscated ones R8 gave them
-// (the same class as androidx.databinding.n_2): each obfuscated member below is an alias of the real one.
-// A concrete binding overrides one name of each pair (executeBindings/c, hasPendingBindings/f,
-// invalidateAll/g, onFieldChange/j); the other name hands on to it.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -26,11 +22,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Map<View, ViewDataBinding> ROOT_TAGS = new WeakHashMap<>();
 
-    /** mRoot (getRoot()); the obfuscated name is e. */
-    public final View mRoot;
+    private final View mRoot;
+    /** getRoot() under its obfuscated name, still read as a field by callers outside the bindings. */
     public final View e;
-    /** mContainingBinding: the binding that includes this one; the obfuscated name is v. */
-    public ViewDataBinding v;
+    /** The binding that includes this one (setContainedBinding). */
+    private ViewDataBinding mContainingBinding;
 
     protected final DataBindingComponent mBindingComponent;
     private final Observable[] mLocalFieldObservables;
@@ -39,7 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleEventObserver mOnStartListener;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private boolean mInOwnerCall;
     private Handler mUIThreadHandler;
 
     private final Runnable mRebindRunnable = new Runnable() {
@@ -83,43 +78,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    // ---- members a concrete binding implements (real name and obfuscated alias) ----
+    // ---- members a concrete binding implements ----
 
-    /** executeBindings(); alias c(). */
-    protected void executeBindings() {
-        c();
-    }
+    protected abstract void executeBindings();
 
-    public void c() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    /** hasPendingBindings(); alias f(). */
-    public boolean hasPendingBindings() {
-        return f();
-    }
+    public abstract void invalidateAll();
 
-    public boolean f() {
-        return hasPendingBindings();
-    }
-
-    /** invalidateAll(); alias g(). */
-    public void invalidateAll() {
-        g();
-    }
-
-    public void g() {
-        invalidateAll();
-    }
-
-    /** onFieldChange(localFieldId, object, fieldId); alias j(localFieldId, fieldId, object). */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return j(localFieldId, fieldId, object);
-    }
-
-    public boolean j(int localFieldId, int fieldId, Object object) {
-        return onFieldChange(localFieldId, object, fieldId);
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // ---- lifecycle owner ----
 
@@ -127,34 +94,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mLifecycleOwner;
     }
 
-    /** setLifecycleOwner(owner); a binding may override it or its alias n(..) and both reach the override. */
+    /** A binding with included layouts overrides it and hands the owner on to them. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mInOwnerCall) {
-            setLifecycleOwnerInternal(lifecycleOwner);
-            return;
-        }
-        mInOwnerCall = true;
-        try {
-            n(lifecycleOwner);
-        } finally {
-            mInOwnerCall = false;
-        }
-    }
-
-    public void n(LifecycleOwner lifecycleOwner) {
-        if (mInOwnerCall) {
-            setLifecycleOwnerInternal(lifecycleOwner);
-            return;
-        }
-        mInOwnerCall = true;
-        try {
-            setLifecycleOwner(lifecycleOwner);
-        } finally {
-            mInOwnerCall = false;
-        }
-    }
-
-    private void setLifecycleOwnerInternal(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
         }
@@ -182,15 +123,19 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the pending bindings now (on the outermost binding). */
     public void executePendingBindings() {
-        if (v == null) {
-            d();
+        if (mContainingBinding == null) {
+            executeBindingsInternal();
         } else {
-            v.executePendingBindings();
+            mContainingBinding.executePendingBindings();
         }
     }
 
-    /** executeBindingsInternal() (what executeBindingsOn(included) runs); obfuscated name d(). */
-    public void d() {
+    /** An included binding runs its pending bindings when the including one does. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
+    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -206,10 +151,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Schedules executePendingBindings on the main thread; obfuscated name l(). */
+    /** Schedules executePendingBindings on the main thread. */
     public void requestRebind() {
-        if (v != null) {
-            v.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         LifecycleOwner owner = mLifecycleOwner;
@@ -228,18 +173,28 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
+    // Callers outside the bindings still use R8's names where it inlined a generated setter there
+    // (binding.b(BR.x); binding.l();).
+
+    /** requestRebind() */
     public void l() {
         requestRebind();
     }
 
-    /** notifyPropertyChanged(fieldId); obfuscated name b(int). */
+    /** notifyPropertyChanged(fieldId) */
     public void b(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
 
+    /** Marks included as a binding this one includes (its rebinds go through this one). */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
     // ---- observable fields ----
 
-    /** updateRegistration(localFieldId, observable); obfuscated name p(..). */
     public boolean updateRegistration(int localFieldId, Observable observable) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
@@ -261,10 +216,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    public boolean p(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
     protected boolean unregisterFrom(int localFieldId) {
         Observable observable = mLocalFieldObservables[localFieldId];
         if (observable == null) {
@@ -284,15 +235,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     // ---- root tag ----
 
-    /** setRootTag(view): lets DataBindingUtil.getBinding(view) find this binding; obfuscated name o(View). */
+    /** setRootTag(view): lets DataBindingUtil.getBinding(view) find this binding. */
     protected void setRootTag(View view) {
         synchronized (ROOT_TAGS) {
             ROOT_TAGS.put(view, this);
         }
-    }
-
-    public void o(View view) {
-        setRootTag(view);
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -310,20 +257,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed != null && boxed;
     }
 
-    public static boolean m(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
-    /** mapBindings(component, root, numBindings, includes, viewsWithIds); obfuscated name i(..). */
     protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null,
                 root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] i(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_academic_exam_dashboard: its views and the variables data, title, viewModel, adapter.
  */
-public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
+public class AcademicExamDashboardBinding extends androidx.databinding.ViewDataBinding {
     public final TextView countText;
     public final IncludedToolbarBinding includeToolbar;
     public final TextView loadingView;
@@ -64,11 +64,11 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
 
 
     public AcademicExamDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 18, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 18, sIncludes, sViewsWithIds));
     }
 
     private AcademicExamDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.countText = (TextView) bindings[2];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         this.loadingView = (TextView) bindings[3];
@@ -87,11 +87,11 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         this.sessionText = (TextView) bindings[16];
         this.semesterText = (TextView) bindings[17];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setData(AcademicDashboardResponse data) {
@@ -99,8 +99,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -108,8 +108,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -117,8 +117,8 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(ExamDashboardAdapter adapter) {
@@ -126,12 +126,12 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -140,33 +140,33 @@ public class AcademicExamDashboardBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x12L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,14 +8,14 @@ import app.viewmodel.ForumViewModel;
 /**
  * Binding for layout activity_forum: its views and the variables title, adapter, viewmodel.
  */
-public abstract class ActivityBinding extends androidx.databinding.n_2 {
+public abstract class ActivityBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
     public ForumListAdapter mAdapter;
     public ForumViewModel mViewmodel;
 
     public ActivityBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
     }
 

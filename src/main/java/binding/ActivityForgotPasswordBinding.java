@@ -9,14 +9,14 @@ import app.viewmodel.CancelKey;
 /**
  * Binding for layout activity_forgot_password: its views and the variables model, viewmodel.
  */
-public abstract class ActivityForgotPasswordBinding extends androidx.databinding.n_2 {
+public abstract class ActivityForgotPasswordBinding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final Button submitButton;
     public PasswordChangeInput mModel;
     public CancelKey mViewmodel;
 
     public ActivityForgotPasswordBinding(Object component, View root, int localFieldCount, TextView dateText, Button submitButton) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.dateText = dateText;
         this.submitButton = submitButton;
     }

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_q_r_code_scan: its views.
  */
-public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
+public class ActivityQRCodeScanBinding extends androidx.databinding.ViewDataBinding {
     public final com.journeyapps.barcodescanner.DecoratedBarcodeView displayMsg;
     public final ImageView flash;
     public final View picFlag;
@@ -27,21 +27,21 @@ public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
 
 
     public ActivityQRCodeScanBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ActivityQRCodeScanBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.displayMsg = (com.journeyapps.barcodescanner.DecoratedBarcodeView) bindings[1];
         this.flash = (ImageView) bindings[2];
         this.picFlag = (View) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -50,7 +50,7 @@ public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,15 +60,15 @@ public class ActivityQRCodeScanBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

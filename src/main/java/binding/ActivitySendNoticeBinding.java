@@ -15,7 +15,7 @@ import recycler.NotificationAdapter;
 /**
  * Binding for layout send_notification_list: its views and the variables adapter, title.
  */
-public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2 {
+public abstract class ActivitySendNoticeBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.CheckBox allSelect;
     public final RadioButton allUsersRadio;
     public final LinearLayout attachmentLayout;
@@ -66,7 +66,7 @@ public abstract class ActivitySendNoticeBinding extends androidx.databinding.n_2
     public String mTitle;
 
     public ActivitySendNoticeBinding(Object component, View root, int localFieldCount, android.widget.CheckBox allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, Button btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.allSelect = allSelect;
         this.allUsersRadio = allUsersRadio;
         this.attachmentLayout = attachmentLayout;

@@ -42,7 +42,7 @@ public class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
     }
 
     public ActivitySendNoticeBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 32, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 32, sIncludes, sViewsWithIds));
     }
 
     private ActivitySendNoticeBindingImpl(DataBindingComponent component, View root, Object[] b) {
@@ -54,11 +54,11 @@ public class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
                 (TextView) b[11], (TextView) b[28], (SwitchCompat) b[29], (EditText) b[15], (IncludedToolbarBinding) b[1], (TextView) b[4],
                 (TextView) b[10], (TextView) b[12], (TextView) b[30], (LinearLayout) b[31], (TextView) b[30]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) b[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ActivitySendNoticeBindingImpl(Object component, View root, int localFieldCount, android.widget.CheckBox allSelect, RadioButton allUsersRadio, LinearLayout attachmentLayout, TextView attachmentNameText, TextView branchText, Button btnDone, Button btnSend, Button btnUserList, View clear, TextView collegeText, TextView dateText, TextView degreeText, TextView departmentText, TextView deptTypeText, EditText descriptionInput, EditText etLink, EditText etMessage, EditText etTitle, View filePick, View layoutFilter, View layoutStudentFilter, EditText linkInput, RadioButton rbAffiliatedCollege, RadioButton rbFaculty, RadioButton rbHod, RadioButton rbNonTeaching, RadioButton rbStudent, RadioGroup rgUserType, RecyclerView rvUsers, TextView selectedCountText, LinearLayout selectedUsersLayout, TextView selectedUsersText, TextView semesterText, TextView spiBranch, TextView spiCollege, TextView spiDegree, TextView spiSemester, SwitchCompat swFilter, EditText titleInput, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvDate, TextView tvDepartment, TextView tvUserType, LinearLayout userTypeLayout, TextView userTypeText) {
@@ -70,8 +70,8 @@ public class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -79,12 +79,12 @@ public class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -93,30 +93,30 @@ public class ActivitySendNoticeBindingImpl extends ActivitySendNoticeBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarLayout.f();
+        return this.toolbarLayout.hasPendingBindings();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

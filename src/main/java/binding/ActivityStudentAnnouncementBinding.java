@@ -27,20 +27,20 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
     }
 
     public ActivityStudentAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         this.rvAnnouncement = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[3];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -48,8 +48,8 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -57,8 +57,8 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(AnnouncementAdapter adapter) {
@@ -66,12 +66,12 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -89,43 +89,43 @@ public class ActivityStudentAnnouncementBinding extends ActivityStudentAnnouncem
             // then, the list otherwise
             app.viewmodel.ExamViewModel viewModel = (app.viewmodel.ExamViewModel) this.mViewModel;
             androidx.databinding.ObservableField loadingField = viewModel != null ? viewModel.loading : null;
-            p(1, loadingField);
+            updateRegistration(1, loadingField);
             boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.get());
             androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.errorMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvAnnouncement.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarLayout.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.toolbarLayout.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 1 ? 0x2L : 0x4L;

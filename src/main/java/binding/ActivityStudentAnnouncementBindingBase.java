@@ -7,14 +7,14 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_student_announcement: its views and the variables title, viewModel, adapter.
  */
-public abstract class ActivityStudentAnnouncementBindingBase extends androidx.databinding.n_2 {
+public abstract class ActivityStudentAnnouncementBindingBase extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
     public Object mViewModel;
     public AnnouncementAdapter mAdapter;
 
     public ActivityStudentAnnouncementBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for layout activity_student_class_schedule: its views and the variables title, viewModel, adapter.
  */
-public abstract class ActivityStudentClassScheduleBindingBase extends androidx.databinding.n_2 {
+public abstract class ActivityStudentClassScheduleBindingBase extends androidx.databinding.ViewDataBinding {
     public final EditText etRegistrationNo;
     public final LinearLayout llMain;
     public final LinearLayout llRegistrationNo;
@@ -21,7 +21,7 @@ public abstract class ActivityStudentClassScheduleBindingBase extends androidx.d
     public ClassScheduleAdapter2 mAdapter;
 
     public ActivityStudentClassScheduleBindingBase(Object component, View root, int localFieldCount, EditText etRegistrationNo, LinearLayout llMain, LinearLayout llRegistrationNo, TabLayout tabLayout, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.etRegistrationNo = etRegistrationNo;
         this.llMain = llMain;
         this.llRegistrationNo = llRegistrationNo;

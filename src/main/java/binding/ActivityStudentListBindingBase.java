@@ -7,7 +7,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_student_list: its views and the variables title, viewModel, hint, adapter.
  */
-public abstract class ActivityStudentListBindingBase extends androidx.databinding.n_2 {
+public abstract class ActivityStudentListBindingBase extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public String mTitle;
     public Object mViewModel;
@@ -15,7 +15,7 @@ public abstract class ActivityStudentListBindingBase extends androidx.databindin
     public StudentAdapter mAdapter;
 
     public ActivityStudentListBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
     }
 

@@ -14,7 +14,7 @@ import app.viewmodel.CertificationsViewModel;
 /**
  * Binding for layout fragment_certifications: its views and the variables adapter, viewModel, title.
  */
-public abstract class CertificationsBinding extends androidx.databinding.n_2 {
+public abstract class CertificationsBinding extends androidx.databinding.ViewDataBinding {
     public final EditText certifiedByInput;
     public final View documentLayout;
     public final TextView documentName;
@@ -48,7 +48,7 @@ public abstract class CertificationsBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public CertificationsBinding(Object component, View root, int localFieldCount, Button btnAdd, Button btnCancel, Button btnSubmit, View clear, EditText etAttachment, EditText etCompanyName, EditText etDetails, EditText etJobTitle, EditText etLocation, EditText etTitle, ImageView ivDownload, View layoutAttachment, LinearLayout llFromDate, LinearLayout llToDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         // The load (titleInput, certifiedByInput, gradeInput) and the save (etCompanyName, etJobTitle, etLocation) name the same fields.
         this.certifiedByInput = etJobTitle;
         this.documentLayout = (View) root.findViewById(R.id.document_layout);

@@ -27,17 +27,17 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
     }
 
     public ClassScheduleBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ClassScheduleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (IncludedToolbarBinding) bindings[1], (TabLayout) bindings[2]);
         if (this.appBar != null) {
-            this.appBar.v = this;
+            setContainedBinding(this.appBar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ClassScheduleViewModel viewModel) {
@@ -45,8 +45,8 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -54,8 +54,8 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(ClassScheduleAdapter2 adapter) {
@@ -63,12 +63,12 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,48 +78,48 @@ public class ClassScheduleBindingImpl extends ClassScheduleBinding {
             this.appBar.setTitle(this.title);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter(this.adapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.schedule_list)).setAdapter(this.adapter);
         }
         // loading is true while the picked day's lectures are listed; false shows errorMessage instead
         if ((dirtyFlags & 0xa1L) != 0L) {
             androidx.databinding.ObservableField loading = this.viewModel != null ? this.viewModel.loading : null;
-            p(0, loading);
-            boolean listed = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.get() : null);
-            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.tv_message).setVisibility(listed ? View.GONE : View.VISIBLE);
+            updateRegistration(0, loading);
+            boolean listed = androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.get() : null);
+            getRoot().findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.tv_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             androidx.databinding.ObservableField errorMessage = this.viewModel != null ? this.viewModel.errorMessage : null;
-            p(1, errorMessage);
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_message)).setText(errorMessage != null ? (String) errorMessage.get() : null);
+            updateRegistration(1, errorMessage);
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_message)).setText(errorMessage != null ? (String) errorMessage.get() : null);
         }
-        this.appBar.d();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.appBar.f()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.appBar.g();
-        l();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

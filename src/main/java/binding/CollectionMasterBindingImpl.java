@@ -30,17 +30,17 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
     }
 
     public CollectionMasterBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private CollectionMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[11], (TextView) bindings[11]);
         if (this.appBar != null) {
-            this.appBar.v = this;
+            setContainedBinding(this.appBar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -48,12 +48,12 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -63,37 +63,37 @@ public class CollectionMasterBindingImpl extends CollectionMasterBinding {
             this.appBar.setTitle(this.title);
         }
         if ((dirtyFlags & 0xaL) != 0L && this.model != null) {
-            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText("Receivable: " + this.model.getReceivableFees());
-            ((TextView) this.e.findViewById(R.id.tv_realized)).setText("Realized: " + this.model.getRealizedFees());
-            ((TextView) this.e.findViewById(R.id.tv_pending)).setText("Pending: " + this.model.getPendingFees());
+            ((TextView) getRoot().findViewById(R.id.tv_receivable)).setText("Receivable: " + this.model.getReceivableFees());
+            ((TextView) getRoot().findViewById(R.id.tv_realized)).setText("Realized: " + this.model.getRealizedFees());
+            ((TextView) getRoot().findViewById(R.id.tv_pending)).setText("Pending: " + this.model.getPendingFees());
         }
-        this.appBar.d();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.appBar.f()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.appBar.g();
-        l();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

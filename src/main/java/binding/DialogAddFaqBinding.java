@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_add_faq: its views and the variables title.
  */
-public class DialogAddFaqBinding extends androidx.databinding.n_2 {
+public class DialogAddFaqBinding extends androidx.databinding.ViewDataBinding {
     public final EditText answerInput;
     public final Button cancelButton;
     public final EditText questionInput;
@@ -33,19 +33,19 @@ public class DialogAddFaqBinding extends androidx.databinding.n_2 {
 
 
     public DialogAddFaqBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private DialogAddFaqBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.answerInput = (EditText) bindings[1];
         this.cancelButton = (Button) bindings[2];
         this.questionInput = (EditText) bindings[3];
         this.saveButton = (Button) bindings[4];
         this.mboundView5 = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -53,12 +53,12 @@ public class DialogAddFaqBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,7 +70,7 @@ public class DialogAddFaqBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -80,15 +80,15 @@ public class DialogAddFaqBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import app.ui.binding.IncludedToolbarBinding;
  * Test score form (layout activity_test_score) as the screen sees it: the exam and qualification
  * pickers, the date row, the score input, the OK button, the included toolbar and the title.
  */
-public abstract class ExamFormBindingBase extends androidx.databinding.n_2 {
+public abstract class ExamFormBindingBase extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public final LinearLayout llYear;
     public final TextView spiExam;
@@ -24,7 +24,7 @@ public abstract class ExamFormBindingBase extends androidx.databinding.n_2 {
     public String title;
 
     public ExamFormBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, LinearLayout llYear, TextView spiExam, TextView spiQualification, Button btnOk, View startDateButton, TextView dateView, EditText scoreInput) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.llYear = llYear;
         this.spiExam = spiExam;
@@ -38,8 +38,8 @@ public abstract class ExamFormBindingBase extends androidx.databinding.n_2 {
     /** Sets the toolbar title and rebinds the whole layout. */
     public void setTitle(String title) {
         this.title = title;
-        b(82);
-        g();
+        notifyPropertyChanged(82);
+        invalidateAll();
     }
 
     public String getTitle() {

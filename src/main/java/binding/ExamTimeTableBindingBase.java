@@ -6,14 +6,14 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_exam_time_table: its views and the variables title.
  */
-public abstract class ExamTimeTableBindingBase extends androidx.databinding.n_2 {
+public abstract class ExamTimeTableBindingBase extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarBinding;
     public String title;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public ExamTimeTableBindingBase(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarBinding, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarBinding = toolbarBinding;
         this.recyclerView = recyclerView;
     }

@@ -9,7 +9,7 @@ import app.viewmodel.CourseDataViewModel;
 /**
  * Binding for layout activity_faqactivity: its views and the variables title, recyclerAdapter, state.
  */
-public abstract class FaqBindingBase extends androidx.databinding.n_2 {
+public abstract class FaqBindingBase extends androidx.databinding.ViewDataBinding {
     public final Button backButton;
     public final IncludedToolbarBinding toolbarBinding;
     public String title;
@@ -17,7 +17,7 @@ public abstract class FaqBindingBase extends androidx.databinding.n_2 {
     public CourseDataViewModel state;
 
     public FaqBindingBase(Object component, View root, int localFieldCount, Button backButton, IncludedToolbarBinding toolbarBinding) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.backButton = backButton;
         this.toolbarBinding = toolbarBinding;
     }

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_student_information_details: its views and the variables title, detailType, uaType, detailsAdapter, heading, personalAdapter, contactAdapter, otherAdapter.
  */
-public class InformationDetailsBinding extends androidx.databinding.n_2 {
+public class InformationDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView contactDetailsList;
     public final RecyclerView otherDetailsList;
     public final RecyclerView personalDetailsList;
@@ -43,22 +43,22 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
 
 
     public InformationDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InformationDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.contactDetailsList = (RecyclerView) bindings[2];
         this.otherDetailsList = (RecyclerView) bindings[3];
         this.personalDetailsList = (RecyclerView) bindings[4];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         this.mboundView5 = (TextView) bindings[5];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -66,8 +66,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setDetailType(Object detailType) {
@@ -75,8 +75,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setUaType(Object uaType) {
@@ -84,8 +84,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setDetailsAdapter(ProfileDetailsAdapter detailsAdapter) {
@@ -93,8 +93,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setHeading(String heading) {
@@ -102,8 +102,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setPersonalAdapter(ProfileDetailsAdapter personalAdapter) {
@@ -111,8 +111,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setContactAdapter(ProfileDetailsAdapter contactAdapter) {
@@ -120,8 +120,8 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setOtherAdapter(ProfileDetailsAdapter otherAdapter) {
@@ -129,12 +129,12 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -161,33 +161,33 @@ public class InformationDetailsBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x180L) != 0L) {
             this.otherDetailsList.setAdapter(this.mOtherAdapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x100L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

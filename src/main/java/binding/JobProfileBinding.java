@@ -8,14 +8,14 @@ import app.viewmodel.JobProfileViewModel;
 /**
  * Binding for layout activity_job_profile: its views and the variables viewModel, title, adapter.
  */
-public abstract class JobProfileBinding extends androidx.databinding.n_2 {
+public abstract class JobProfileBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding viewBar;
     public JobProfileViewModel mViewModel;
     public String mTitle;
     public JobProfileAdapter mAdapter;
 
     public JobProfileBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding viewBar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.viewBar = viewBar;
     }
 

@@ -24,17 +24,17 @@ public class JobProfileBindingImpl extends JobProfileBinding {
     }
 
     public JobProfileBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private JobProfileBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
         if (this.viewBar != null) {
-            this.viewBar.v = this;
+            setContainedBinding(this.viewBar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(JobProfileViewModel viewModel) {
@@ -42,8 +42,8 @@ public class JobProfileBindingImpl extends JobProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -51,8 +51,8 @@ public class JobProfileBindingImpl extends JobProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(JobProfileAdapter adapter) {
@@ -60,12 +60,12 @@ public class JobProfileBindingImpl extends JobProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -75,35 +75,35 @@ public class JobProfileBindingImpl extends JobProfileBinding {
             this.viewBar.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
-        this.viewBar.d();
+        executeBindingsOn(this.viewBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.viewBar.f()) {
+        if (this.viewBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.viewBar.g();
-        l();
+        this.viewBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -33,17 +33,17 @@ public class LanguagesBindingImpl extends LanguagesBinding {
     }
 
     public LanguagesBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private LanguagesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (CheckBox) bindings[6], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[9], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1]);
         if (this.viewBar != null) {
-            this.viewBar.v = this;
+            setContainedBinding(this.viewBar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -51,12 +51,12 @@ public class LanguagesBindingImpl extends LanguagesBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -65,33 +65,33 @@ public class LanguagesBindingImpl extends LanguagesBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.viewBar.setTitle(this.mTitle);
         }
-        this.viewBar.d();
+        executeBindingsOn(this.viewBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.viewBar.f()) {
+        if (this.viewBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.viewBar.g();
-        l();
+        this.viewBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

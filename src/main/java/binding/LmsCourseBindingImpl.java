@@ -28,17 +28,17 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
     }
 
     public LmsCourseBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LmsCourseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (TextView) bindings[3], (IncludedToolbarBinding) bindings[1]);
         if (this.viewBar != null) {
-            this.viewBar.v = this;
+            setContainedBinding(this.viewBar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -46,8 +46,8 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(LmsCourseAdapter adapter) {
@@ -55,12 +55,12 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -70,35 +70,35 @@ public class LmsCourseBindingImpl extends LmsCourseBinding {
             this.viewBar.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_lms_course)).setAdapter(this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_lms_course)).setAdapter(this.mAdapter);
         }
-        this.viewBar.d();
+        executeBindingsOn(this.viewBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.viewBar.f()) {
+        if (this.viewBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.viewBar.g();
-        l();
+        this.viewBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

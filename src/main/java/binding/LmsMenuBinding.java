@@ -7,7 +7,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_lmsmenu: its views and the variables title.
  */
-public abstract class LmsMenuBinding extends androidx.databinding.n_2 {
+public abstract class LmsMenuBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout llAttendances;
     public final LinearLayout llAudioVideos;
     public final LinearLayout llExamDates;
@@ -19,7 +19,7 @@ public abstract class LmsMenuBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public LmsMenuBinding(Object component, View root, int localFieldCount, LinearLayout llAttendances, LinearLayout llAudioVideos, LinearLayout llExamDates, LinearLayout llLectureNotes, LinearLayout llMaterial, LinearLayout llOnlineClasses, LinearLayout llResults, IncludedToolbarBinding viewBar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.llAttendances = llAttendances;
         this.llAudioVideos = llAudioVideos;
         this.llExamDates = llExamDates;

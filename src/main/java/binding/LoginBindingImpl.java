@@ -42,7 +42,7 @@ public class LoginBindingImpl extends LoginBinding {
     }
 
     public LoginBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private LoginBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -63,8 +63,8 @@ public class LoginBindingImpl extends LoginBinding {
         ((View) bindings[6]).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), RegisterParentActivity.class)));
         ((View) bindings[7]).setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(), ForgotPasswordActivity.class)));
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ServiceKey viewModel) {
@@ -72,22 +72,22 @@ public class LoginBindingImpl extends LoginBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setLoginModel(PasswordResetInput loginModel) {
-        p(0, loginModel);
+        updateRegistration(0, loginModel);
         this.mLoginModel = loginModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(50);
-        l();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -109,22 +109,22 @@ public class LoginBindingImpl extends LoginBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             // the login model changed: rebind the inputs
             synchronized (this) {

@@ -35,21 +35,21 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     public ProfileBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ProfileBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (EmptyStateBinding) bindings[2], (ToolbarBinding) bindings[1]);
         this.mboundView3 = (RecyclerView) bindings[3];
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
         if (this.headerInclude != null) {
-            this.headerInclude.v = this;
+            setContainedBinding(this.headerInclude);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -57,8 +57,8 @@ public class ProfileBindingImpl extends ProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(CourseViewModel viewModel) {
@@ -67,8 +67,8 @@ public class ProfileBindingImpl extends ProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(LectureNoteAdapter adapter) {
@@ -76,12 +76,12 @@ public class ProfileBindingImpl extends ProfileBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -98,40 +98,40 @@ public class ProfileBindingImpl extends ProfileBinding {
             // the empty state with its message only while there is no data, the list otherwise
             CourseViewModel viewModel = this.mViewModel;
             androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.hasData : null;
-            p(2, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            updateRegistration(2, hasDataField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
             androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.message : null;
-            p(3, messageField);
-            this.headerInclude.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            updateRegistration(3, messageField);
+            this.headerInclude.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.mboundView3.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.headerInclude.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarInclude.d();
-        this.headerInclude.d();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.headerInclude);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarInclude.f() || this.headerInclude.f();
+        return this.toolbarInclude.hasPendingBindings() || this.headerInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.toolbarInclude.g();
-        this.headerInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        this.headerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 2 || localFieldId == 3) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 2 ? 0x4L : 0x8L;

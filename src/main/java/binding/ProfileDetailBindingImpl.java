@@ -38,7 +38,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
     }
 
     public ProfileDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 10, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 10, null, sViewsWithIds));
     }
 
     private ProfileDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -56,8 +56,8 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
             if ("SUCCESS".equals(check)) viewModel.changePassword(model.message, model.oldPassword, model.newPassword);
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setChangePasswordModel(ChangePasswordViewModel changePasswordModel) {
@@ -66,8 +66,8 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(10);
-        l();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     public void setFrom(String from) {
@@ -75,8 +75,8 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(36);
-        l();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     public void setViewModel(RepositoryViewModel viewModel) {
@@ -85,8 +85,8 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     private void bindPassword(android.widget.EditText input, int which) {
@@ -104,29 +104,29 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

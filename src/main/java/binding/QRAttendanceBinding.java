@@ -9,7 +9,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_qr_attendance: its views.
  */
-public class QRAttendanceBinding extends androidx.databinding.n_2 {
+public class QRAttendanceBinding extends androidx.databinding.ViewDataBinding {
     public final ScannerBinding statusBar;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -20,19 +20,19 @@ public class QRAttendanceBinding extends androidx.databinding.n_2 {
 
 
     public QRAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private QRAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.statusBar = new ScannerBinding(root);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -41,7 +41,7 @@ public class QRAttendanceBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -51,15 +51,15 @@ public class QRAttendanceBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_student_applied_od_leave: its views and the variables viewModel, title.
  */
-public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
+public class StudentOdLeaveBinding extends androidx.databinding.ViewDataBinding {
     public final FloatingActionButton fab;
     public final IncludedToolbarBinding toolbarLayout;
     // The applied leaves' list.
@@ -31,20 +31,20 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
 
 
     public StudentOdLeaveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private StudentOdLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.fab = (FloatingActionButton) bindings[2];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         this.rvOdLeave = root.findViewById(R.id.rv_od_leave);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(Object viewModel) {
@@ -52,8 +52,8 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -61,12 +61,12 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -75,33 +75,33 @@ public class StudentOdLeaveBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

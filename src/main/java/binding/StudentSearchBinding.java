@@ -14,7 +14,7 @@ import recycler.StreamSource;
 /**
  * Binding for layout activity_student_search: its views and the variables title, viewModel, searchHint, adapter.
  */
-public class StudentSearchBinding extends androidx.databinding.n_2 {
+public class StudentSearchBinding extends androidx.databinding.ViewDataBinding {
     public final SwitchCompat modeSwitch;
     public final EditText searchInput;
     public final IncludedToolbarBinding toolbarLayout;
@@ -38,21 +38,21 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
 
 
     public StudentSearchBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private StudentSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.modeSwitch = (SwitchCompat) bindings[2];
         this.searchInput = (EditText) bindings[3];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         this.mboundView4 = (TextView) bindings[4];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -60,8 +60,8 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -69,8 +69,8 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setSearchHint(String searchHint) {
@@ -78,8 +78,8 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setAdapter(StreamSource adapter) {
@@ -87,12 +87,12 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -104,33 +104,33 @@ public class StudentSearchBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x14L) != 0L) {
             this.mboundView4.setText(this.mSearchHint);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

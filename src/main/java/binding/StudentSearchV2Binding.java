@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_v2_student_search: its views and the variables title, viewModel, adapter.
  */
-public class StudentSearchV2Binding extends androidx.databinding.n_2 {
+public class StudentSearchV2Binding extends androidx.databinding.ViewDataBinding {
     public final TextView criteriaLabel;
     public final LinearLayout placeholderLayout;
     public final Button searchButton;
@@ -51,11 +51,11 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
 
 
     public StudentSearchV2Binding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 10, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
     private StudentSearchV2Binding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.criteriaLabel = (TextView) bindings[2];
         this.placeholderLayout = (LinearLayout) bindings[3];
         this.searchButton = (Button) bindings[4];
@@ -66,11 +66,11 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         this.tvSearch = (TextView) bindings[9];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -78,8 +78,8 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -87,8 +87,8 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(Object adapter) {
@@ -96,12 +96,12 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -111,35 +111,35 @@ public class StudentSearchV2Binding extends androidx.databinding.n_2 {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,17 +31,17 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
     }
 
     public TabLayoutBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private TabLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(root, (LinearLayout) bindings[2], (TabLayout) bindings[3], (ToolbarBinding) bindings[1], component);
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -50,12 +50,12 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -64,30 +64,30 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarInclude.setTitle(this.mTitle);
         }
-        this.toolbarInclude.d();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarInclude.f();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

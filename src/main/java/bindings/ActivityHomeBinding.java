@@ -24,18 +24,18 @@ public class ActivityHomeBinding extends app.ui.binding.ActivityHomeBinding {
     }
 
     public ActivityHomeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ActivityHomeBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (bottombar.BottomBar) bindings[1], (BottomNavigationView) bindings[2], (NavigationView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -44,7 +44,7 @@ public class ActivityHomeBinding extends app.ui.binding.ActivityHomeBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -54,15 +54,15 @@ public class ActivityHomeBinding extends app.ui.binding.ActivityHomeBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

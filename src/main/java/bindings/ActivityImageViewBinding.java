@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_image_view: its views.
  */
-public class ActivityImageViewBinding extends androidx.databinding.n_2 {
+public class ActivityImageViewBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout imageContainer;
     public final ImageView ivClose;
     public final ImageView ivImage;
@@ -26,21 +26,21 @@ public class ActivityImageViewBinding extends androidx.databinding.n_2 {
 
 
     public ActivityImageViewBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ActivityImageViewBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.imageContainer = (LinearLayout) bindings[1];
         this.ivClose = (ImageView) bindings[2];
         this.ivImage = (ImageView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -49,7 +49,7 @@ public class ActivityImageViewBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -59,15 +59,15 @@ public class ActivityImageViewBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

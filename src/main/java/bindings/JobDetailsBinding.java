@@ -11,7 +11,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_job_details: its views and the variables title.
  */
-public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
+public abstract class JobDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnApply;
     public final Button btnCancel;
     public final CheckBox cbDeclaration;
@@ -24,7 +24,7 @@ public abstract class JobDetailsBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public JobDetailsBinding(Object component, View root, int localFieldCount, Button btnApply, Button btnCancel, CheckBox cbDeclaration, View clear, ImageView ivDownload, LinearLayout llAttachment, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvAttachment) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnApply = btnApply;
         this.btnCancel = btnCancel;
         this.cbDeclaration = cbDeclaration;

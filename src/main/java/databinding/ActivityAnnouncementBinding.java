@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_announcement: its views and the variables title, viewModel, adapter.
  */
-public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
+public class ActivityAnnouncementBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbar;
     // The announcement list, which shows the adapter.
     public final androidx.recyclerview.widget.RecyclerView rvAnnouncement;
@@ -33,21 +33,21 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
 
 
     public ActivityAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.rvAnnouncement = root.findViewById(R.id.rv_announcement);
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[2];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -55,8 +55,8 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(CourseViewModel viewModel) {
@@ -64,8 +64,8 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(AnnouncementAdapter adapter) {
@@ -73,12 +73,12 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -94,43 +94,43 @@ public class ActivityAnnouncementBinding extends androidx.databinding.n_2 {
             // the view model's hasData (observed field 1, bit 0x10) and message (field 2, bit 0x20):
             // the empty state with its message only while there is no data, the list otherwise
             androidx.databinding.ObservableField hasDataField = this.mViewModel != null ? this.mViewModel.hasData : null;
-            p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            updateRegistration(1, hasDataField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.message : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvAnnouncement.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbar.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbar.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbar.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 1 ? 0x10L : 0x20L;

@@ -45,7 +45,7 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
     }
 
     public ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 14, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     protected ActivityApproveLeaveDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -58,11 +58,11 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         this.mboundView12 = (TextView) bindings[12];
         this.mboundView13 = (TextView) bindings[13];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setLeaveData(PendingLeave leaveData) {
@@ -70,8 +70,8 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -79,12 +79,12 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -102,33 +102,33 @@ public class ActivityApproveLeaveDetailsBindingImpl extends ActivityApproveLeave
             this.mboundView12.setText(this.leaveData.getReason());
             this.mboundView13.setText(this.leaveData.getFnAn());
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_attendance: its views and the variables adapter, title, viewModel.
  */
-public abstract class ActivityAttendanceBinding extends androidx.databinding.n_2 {
+public abstract class ActivityAttendanceBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnMarkAttendance;
     public final IncludedToolbarBinding toolbarLayout;
     public Object mAdapter;
@@ -15,7 +15,7 @@ public abstract class ActivityAttendanceBinding extends androidx.databinding.n_2
     public Object mViewModel;
 
     public ActivityAttendanceBinding(Object component, View root, int localFieldCount, Button btnMarkAttendance, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnMarkAttendance = btnMarkAttendance;
         this.toolbarLayout = toolbarLayout;
     }

@@ -35,20 +35,20 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
     }
 
     public ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityAttendanceStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (View) bindings[2], (com.google.android.material.tabs.TabLayout) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.rvAttendanceStatus = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[7];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -56,8 +56,8 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setAdapter(AttendanceStatusAdapter adapter) {
@@ -65,8 +65,8 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setViewModel(AttendanceStatusViewModel viewModel) {
@@ -74,12 +74,12 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,43 +95,43 @@ public class ActivityAttendanceStatusBindingImpl extends ActivityAttendanceStatu
             // the view model's isDataAvailable (observed field 1, bit 0x100) and errorMessage (field 2, bit 0x200):
             // the empty state with its message only while the flag says there is no data, the list otherwise
             androidx.databinding.ObservableField availableField = this.mViewModel != null ? this.mViewModel.isDataAvailable : null;
-            p(1, availableField);
+            updateRegistration(1, availableField);
             boolean noData = availableField != null && Boolean.FALSE.equals(availableField.get());
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.errorMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvAttendanceStatus.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarLayout.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binding for layout activity_direct_gate_pass_approval: its views and the variables viewModel, title, adapter.
  */
-public abstract class ActivityDirectGatePassApprovalBinding extends androidx.databinding.n_2 {
+public abstract class ActivityDirectGatePassApprovalBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnApprove;
     public final Button btnReject;
     public final CheckBox cbSelectAll;
@@ -26,7 +26,7 @@ public abstract class ActivityDirectGatePassApprovalBinding extends androidx.dat
     public GatePassAdapter mAdapter;
 
     public ActivityDirectGatePassApprovalBinding(Object component, View root, int localFieldCount, Button btnApprove, Button btnReject, CheckBox cbSelectAll, EditText etSearch, FloatingActionButton fabFilter, IncludedToolbarBinding toolbarLayout, TextView tvAction) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnApprove = btnApprove;
         this.btnReject = btnReject;
         this.cbSelectAll = cbSelectAll;

@@ -38,17 +38,17 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
     }
 
     public ActivityEventCreationBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityEventCreationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[7], (android.widget.RelativeLayout) bindings[8], (TextView) bindings[9], (SwitchCompat) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[11], (TextView) bindings[12]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -56,8 +56,8 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setAdapter(AttachmentAdapter adapter) {
@@ -65,12 +65,12 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,35 +80,35 @@ public class ActivityEventCreationBindingImpl extends ActivityEventCreationBindi
             this.toolbarLayout.setTitle(this.title);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+            app.recycler.ListRowAdapter.showList(getRoot(), this.adapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,14 +8,14 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_event_detail: its views and the variables adapter, title.
  */
-public abstract class ActivityEventDetailBinding extends androidx.databinding.n_2 {
+public abstract class ActivityEventDetailBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final IncludedToolbarBinding toolbarLayout;
     public EventDetailAdapter adapter;
     public String title;
 
     public ActivityEventDetailBinding(Object component, View root, int localFieldCount, Button actionButton, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.actionButton = actionButton;
         this.toolbarLayout = toolbarLayout;
     }

@@ -25,17 +25,17 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     }
 
     public ActivityEventDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityEventDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(EventDetailAdapter adapter) {
@@ -43,8 +43,8 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(28);
-        l();
+        notifyPropertyChanged(28);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -52,12 +52,12 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(31);
-        l();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,35 +67,35 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
             this.toolbarLayout.setTitle(this.title);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.adapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.recycler_view)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.adapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_grievance: the toolbar include, its views and the variables title, viewModel, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
+public class ActivityGrievanceBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Button addButton;
     public final IncludedToolbarBinding includeToolbar;
@@ -35,22 +35,22 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
     }
 
     public ActivityGrievanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityGrievanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.recyclerView = (RecyclerView) bindings[2];
         this.addButton = (Button) bindings[3];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[4];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -58,8 +58,8 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(GrievanceAddViewModel viewModel) {
@@ -67,8 +67,8 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -76,12 +76,12 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -97,44 +97,44 @@ public class ActivityGrievanceBinding extends androidx.databinding.n_2 {
             // the view model's loadingState (observed field 1, bit 0x20) and messageState (field 2, bit 0x40):
             // the empty state with its message only while the flag says there are no grievances, the list otherwise
             androidx.databinding.ObservableField flagField = this.viewModel != null ? this.viewModel.loadingState : null;
-            p(1, flagField);
+            updateRegistration(1, flagField);
             boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
             androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.messageState : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f() || this.noDataLayout.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings() || this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;

@@ -8,7 +8,7 @@ import app.recycler.ResultAdapter;
 /**
  * Binding for layout activity_result: its views and the variables R, P.
  */
-public abstract class ActivityResultBinding extends androidx.databinding.n_2 {
+public abstract class ActivityResultBinding extends androidx.databinding.ViewDataBinding {
     public final app.ui.binding.IncludedToolbarBinding F;
     public final View layoutStudentDetails;
     public final TextView tvStudentName;
@@ -28,7 +28,7 @@ public abstract class ActivityResultBinding extends androidx.databinding.n_2 {
     public ResultAdapter P;
 
     public ActivityResultBinding(Object component, View root, int localFieldCount, app.ui.binding.IncludedToolbarBinding F, View layoutStudentDetails, TextView tvStudentName, TextView tvRollNo, TextView tvProgramName, View layoutRemark, TextView tvRemark, TextView tvSgpa, TextView tvCgpa, TextView tvTotalCredits, TextView tvEarnedCredits, TextView tvResult, View layoutExternalMarks) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.F = F;
         this.layoutStudentDetails = layoutStudentDetails;
         this.tvStudentName = tvStudentName;

@@ -34,17 +34,17 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     }
 
     public ActivityResultBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (app.ui.binding.IncludedToolbarBinding) bindings[1], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (View) bindings[14]);
         if (this.F != null) {
-            this.F.v = this;
+            setContainedBinding(this.F);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setR(String R) {
@@ -52,8 +52,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setP(ResultAdapter P) {
@@ -61,12 +61,12 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -74,16 +74,16 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             this.F.setTitle(this.R);
-            this.F.d();
+            executeBindingsOn(this.F);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // the marks show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(com.melmetra.renrerix.R.id.result_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.P);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(com.melmetra.renrerix.R.id.result_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.P);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -93,15 +93,15 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_send_message: its views (the message field among them) and the
  * variables listModel, title.
  */
-public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
+public class ActivitySendMessageBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSend;
     public final EditText etMessage;
     public final RecyclerView messagesList;
@@ -36,21 +36,21 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
 
 
     public ActivitySendMessageBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivitySendMessageBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.btnSend = (Button) bindings[2];
         this.messagesList = (RecyclerView) bindings[3];
         this.etMessage = (EditText) bindings[4];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setListModel(Object listModel) {
@@ -58,8 +58,8 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -67,12 +67,12 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -84,33 +84,33 @@ public class ActivitySendMessageBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

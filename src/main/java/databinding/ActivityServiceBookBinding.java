@@ -28,23 +28,23 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
 
 
     public ActivityServiceBookBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityServiceBookBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (app.ui.binding.EmptyStateBinding) bindings[4], (TabLayout) bindings[1], (app.ui.binding.ToolbarBinding) bindings[2]);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
-        this.headerInclude.v = this;
+        setContainedBinding(this.headerInclude);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -57,15 +57,15 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
             this.toolbarInclude.setTitle(this.title);
         }
         if ((dirtyFlags & 0x19L) != 0L && this.tabModel != null) {
-            p(0, this.tabModel.observableLoading);
-            p(1, this.tabModel.observableMessage);
-            boolean listed = androidx.databinding.n_2.m((Boolean) this.tabModel.observableLoading.get());
+            updateRegistration(0, this.tabModel.observableLoading);
+            updateRegistration(1, this.tabModel.observableMessage);
+            boolean listed = androidx.databinding.ViewDataBinding.safeUnbox((Boolean) this.tabModel.observableLoading.get());
             this.recyclerView.setVisibility(listed ? View.VISIBLE : View.GONE);
-            this.headerInclude.e.setVisibility(listed ? View.GONE : View.VISIBLE);
+            this.headerInclude.getRoot().setVisibility(listed ? View.GONE : View.VISIBLE);
             this.headerInclude.setMessage((String) this.tabModel.observableMessage.get());
         }
-        this.toolbarInclude.d();
-        this.headerInclude.d();
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.headerInclude);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -106,15 +106,15 @@ public class ActivityServiceBookBinding extends app.ui.binding.TabBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }

@@ -28,18 +28,18 @@ public class ContactBindingImpl extends ContactBinding {
     }
 
     public ContactBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ContactBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (LinearLayout) bindings[2], (EditText) bindings[4], (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         this.actionButton = (Button) bindings[8];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -47,8 +47,8 @@ public class ContactBindingImpl extends ContactBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(ContactViewModel viewModel) {
@@ -56,12 +56,12 @@ public class ContactBindingImpl extends ContactBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -70,33 +70,33 @@ public class ContactBindingImpl extends ContactBinding {
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.layoutToolbar.setTitle(this.mTitle);
         }
-        this.layoutToolbar.d();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.layoutToolbar.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

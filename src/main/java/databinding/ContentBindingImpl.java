@@ -23,7 +23,7 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     public ContentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ContentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -36,8 +36,8 @@ public class ContentBindingImpl extends ContentBinding {
             C.dateOfBirth.set(dob.getText().toString());
             D.register(v, C);
         });
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setD(RegisterParentViewModel D) {
@@ -45,8 +45,8 @@ public class ContentBindingImpl extends ContentBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setC(MobileNumberViewModel C) {
@@ -54,12 +54,12 @@ public class ContentBindingImpl extends ContentBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(66);
-        l();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,7 +68,7 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -78,15 +78,15 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

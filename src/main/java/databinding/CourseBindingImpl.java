@@ -26,19 +26,19 @@ public class CourseBindingImpl extends CourseBinding {
     }
 
     public CourseBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private CourseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[2];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(CourseAdapter adapter) {
@@ -46,8 +46,8 @@ public class CourseBindingImpl extends CourseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setViewModel(CourseViewModel viewModel) {
@@ -55,8 +55,8 @@ public class CourseBindingImpl extends CourseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -64,12 +64,12 @@ public class CourseBindingImpl extends CourseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -79,50 +79,50 @@ public class CourseBindingImpl extends CourseBinding {
             this.layoutToolbar.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_course)).setAdapter(this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_course)).setAdapter(this.mAdapter);
         }
         if ((dirtyFlags & 0xc6L) != 0L) {
             // the view model's observableLoading (observed field 1, bit 0x2), false once the list
             // came back empty, and observableMessage (field 2, bit 0x4): the empty state with its
             // message only then, the list otherwise
             androidx.databinding.ObservableField loadingField = this.mViewModel != null ? this.mViewModel.observableLoading : null;
-            p(1, loadingField);
+            updateRegistration(1, loadingField);
             boolean noData = loadingField != null && Boolean.FALSE.equals(loadingField.get());
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.rv_course).setVisibility(noData ? View.GONE : View.VISIBLE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.rv_course).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.layoutToolbar.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.layoutToolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.layoutToolbar.g();
-        this.noDataLayout.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 1 ? 0x2L : 0x4L;

@@ -9,7 +9,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_reply_assignment: the reply text, its attachments and the buttons.
  */
-public class DialogReplyAssignmentBinding extends androidx.databinding.n_2 {
+public class DialogReplyAssignmentBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final android.widget.EditText etReply;
@@ -37,11 +37,11 @@ public class DialogReplyAssignmentBinding extends androidx.databinding.n_2 {
 
 
     public DialogReplyAssignmentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 10, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 10, null, sViewsWithIds));
     }
 
     private DialogReplyAssignmentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.etReply = (android.widget.EditText) bindings[1];
         this.rvAttachments = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.layoutAttachment = (android.widget.LinearLayout) bindings[3];
@@ -52,12 +52,12 @@ public class DialogReplyAssignmentBinding extends androidx.databinding.n_2 {
         this.btnSubmit = (android.widget.Button) bindings[8];
         this.btnClose = (android.widget.Button) bindings[9];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -66,7 +66,7 @@ public class DialogReplyAssignmentBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -76,15 +76,15 @@ public class DialogReplyAssignmentBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -40,17 +40,17 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
     }
 
     public FacultyWorkloadBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FacultyWorkloadBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (TextView) bindings[2], (TextView) bindings[3], (View) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (IncludedToolbarBinding) bindings[1], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(FacultyWorkloadDateWiseViewModel viewModel) {
@@ -58,8 +58,8 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -67,8 +67,8 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(DateWiseAdapter adapter) {
@@ -76,12 +76,12 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -91,42 +91,42 @@ public class FacultyWorkloadBindingImpl extends FacultyWorkloadBinding {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            ((RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
+            ((RecyclerView) getRoot().findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
         // the error view shows the view model's message (toDateText) while fromDateText is false
         if ((dirtyFlags & 0xa3L) != 0L && this.mViewModel != null) {
-            p(0, this.mViewModel.fromDateText);
-            p(1, this.mViewModel.toDateText);
+            updateRegistration(0, this.mViewModel.fromDateText);
+            updateRegistration(1, this.mViewModel.toDateText);
             ((TextView) this.layoutError).setText((CharSequence) this.mViewModel.toDateText.get());
             this.layoutError.setVisibility(Boolean.FALSE.equals(this.mViewModel.fromDateText.get()) ? View.VISIBLE : View.GONE);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
             this.mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }

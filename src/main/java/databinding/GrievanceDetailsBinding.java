@@ -7,7 +7,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_grievance_details: its views and the variables binding, title, viewModel, adapter.
  */
-public abstract class GrievanceDetailsBinding extends androidx.databinding.n_2 {
+public abstract class GrievanceDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding includeToolbar;
     public Object mBinding;
     public String mTitle;
@@ -15,7 +15,7 @@ public abstract class GrievanceDetailsBinding extends androidx.databinding.n_2 {
     public GrievanceAdapter mAdapter;
 
     public GrievanceDetailsBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding includeToolbar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.includeToolbar = includeToolbar;
     }
 

@@ -10,7 +10,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_grievance_receive: its views and the variables title.
  */
-public abstract class GrievanceReceiveBinding extends androidx.databinding.n_2 {
+public abstract class GrievanceReceiveBinding extends androidx.databinding.ViewDataBinding {
     public final EditText etEnterRemark;
     public final LinearLayout firstLayout;
     public final RadioButton firstRadio;
@@ -26,7 +26,7 @@ public abstract class GrievanceReceiveBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public GrievanceReceiveBinding(Object component, View root, int localFieldCount, EditText etEnterRemark, LinearLayout firstLayout, RadioButton firstRadio, IncludedToolbarBinding includeToolbar, LinearLayout llFc, LinearLayout llMain, RadioButton rbYes, LinearLayout secondLayout, RadioButton secondRadio, TextView tvCancel, TextView tvForward, TextView tvSubmit) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.etEnterRemark = etEnterRemark;
         this.firstLayout = firstLayout;
         this.firstRadio = firstRadio;

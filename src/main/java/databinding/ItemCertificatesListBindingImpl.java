@@ -20,14 +20,14 @@ public class ItemCertificatesListBindingImpl extends ItemCertificatesListBinding
     }
 
     public ItemCertificatesListBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemCertificatesListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setItem(CertificateDetails item) {
@@ -35,22 +35,22 @@ public class ItemCertificatesListBindingImpl extends ItemCertificatesListBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getTitle() + "\n" + app.recycler.ListRowAdapter.line("Certified by", mItem.getCertifiedBy(), "Grade", mItem.getGrade()));
+        app.recycler.ListRowAdapter.showItem(getRoot(), mItem == null ? null : mItem.getTitle() + "\n" + app.recycler.ListRowAdapter.line("Certified by", mItem.getCertifiedBy(), "Grade", mItem.getGrade()));
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,15 +60,15 @@ public class ItemCertificatesListBindingImpl extends ItemCertificatesListBinding
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import app.portal.model.StudentInfo;
 /**
  * Binding for layout item_direct_gate_pass_approval_detail: the variables item.
  */
-public abstract class ItemDirectGatePassApprovalDetailBinding extends androidx.databinding.n_2 {
+public abstract class ItemDirectGatePassApprovalDetailBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox cbSelect;
     public final TextView tvFromDate;
     public final TextView tvStatus;
@@ -17,7 +17,7 @@ public abstract class ItemDirectGatePassApprovalDetailBinding extends androidx.d
     public StudentInfo mItem;
 
     public ItemDirectGatePassApprovalDetailBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.cbSelect = (CheckBox) root.findViewById(R.id.cb_select);
         this.tvFromDate = (TextView) root.findViewById(R.id.tv_from_date);
         this.tvStatus = (TextView) root.findViewById(R.id.tv_status);

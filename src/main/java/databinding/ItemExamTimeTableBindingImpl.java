@@ -20,14 +20,14 @@ public class ItemExamTimeTableBindingImpl extends ItemExamTimeTableBinding {
     }
 
     public ItemExamTimeTableBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemExamTimeTableBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setItem(ExamTimeTableItem item) {
@@ -35,26 +35,26 @@ public class ItemExamTimeTableBindingImpl extends ItemExamTimeTableBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L && this.mItem != null) {
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.mItem.getCourseName() + " (" + this.mItem.getCourseCode() + ")");
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_exam_date)).setText(this.mItem.getExamDate());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_slot)).setText(this.mItem.getSlot());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_course_name)).setText(this.mItem.getCourseName() + " (" + this.mItem.getCourseCode() + ")");
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_exam_date)).setText(this.mItem.getExamDate());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_slot)).setText(this.mItem.getSlot());
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public class ItemExamTimeTableBindingImpl extends ItemExamTimeTableBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

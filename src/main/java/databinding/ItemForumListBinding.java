@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_forum_list: its views.
  */
-public class ItemForumListBinding extends androidx.databinding.n_2 {
+public class ItemForumListBinding extends androidx.databinding.ViewDataBinding {
     public final TextView tvDate;
     public final TextView tvDescription;
     public final TextView tvForum;
@@ -28,22 +28,22 @@ public class ItemForumListBinding extends androidx.databinding.n_2 {
 
 
     public ItemForumListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private ItemForumListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.tvDate = (TextView) bindings[1];
         this.tvDescription = (TextView) bindings[2];
         this.tvForum = (TextView) bindings[3];
         this.tvMessageCount = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -52,7 +52,7 @@ public class ItemForumListBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -62,15 +62,15 @@ public class ItemForumListBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

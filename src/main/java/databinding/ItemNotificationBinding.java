@@ -8,13 +8,13 @@ import model.NotificationData;
 /**
  * Binding for layout item_notification: the variables item.
  */
-public abstract class ItemNotificationBinding extends androidx.databinding.n_2 {
+public abstract class ItemNotificationBinding extends androidx.databinding.ViewDataBinding {
     public final View btnLink;
     public final TextView tvMessage;
     public NotificationData mItem;
 
     public ItemNotificationBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnLink = (View) root.findViewById(R.id.btn_link);
         this.tvMessage = (TextView) root.findViewById(R.id.tv_message);
     }

@@ -7,12 +7,12 @@ import profile.ProfileMenuListener;
 /**
  * Binding for layout item_profile_search: the variables listener, item.
  */
-public abstract class ItemProfileSearchBinding extends androidx.databinding.n_2 {
+public abstract class ItemProfileSearchBinding extends androidx.databinding.ViewDataBinding {
     public ProfileMenuListener mListener;
     public MenuItem mItem;
 
     public ItemProfileSearchBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setListener(ProfileMenuListener listener);

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_assignment: its views.
  */
-public class ItemStudentAssignmentBinding extends androidx.databinding.n_2 {
+public class ItemStudentAssignmentBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView ivSubmit;
     public final View layoutItem;
     public final TextView tvCreateDate;
@@ -35,11 +35,11 @@ public class ItemStudentAssignmentBinding extends androidx.databinding.n_2 {
 
 
     public ItemStudentAssignmentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private ItemStudentAssignmentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.ivSubmit = (ImageView) bindings[1];
         this.layoutItem = (View) bindings[2];
         this.tvCreateDate = (TextView) bindings[3];
@@ -48,12 +48,12 @@ public class ItemStudentAssignmentBinding extends androidx.databinding.n_2 {
         this.tvSubject = (TextView) bindings[6];
         this.viewDivider = (View) bindings[7];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -62,7 +62,7 @@ public class ItemStudentAssignmentBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,15 +72,15 @@ public class ItemStudentAssignmentBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ import d6.MaterialCalendarView;
  * Holiday calendar screen: the calendar, the card of the selected day's holiday (name and national
  * flag), the included toolbar and the title it shows.
  */
-public abstract class Parameters extends androidx.databinding.n_2 {
+public abstract class Parameters extends androidx.databinding.ViewDataBinding {
     public final MaterialCalendarView calendarView;
     public final CardView cvHoliday;
     public final ImageView nationalHolidayView;
@@ -25,7 +25,7 @@ public abstract class Parameters extends androidx.databinding.n_2 {
     public String title;
 
     public Parameters(Object component, View root, MaterialCalendarView calendarView, CardView cvHoliday, ImageView nationalHolidayView, IncludedToolbarBinding includeToolbar, LinearLayout llHoliday, TextView tvHolidayName) {
-        super(1, root, component);
+        super(component, root, 1);
         this.calendarView = calendarView;
         this.cvHoliday = cvHoliday;
         this.nationalHolidayView = nationalHolidayView;
@@ -38,7 +38,7 @@ public abstract class Parameters extends androidx.databinding.n_2 {
     /** The title goes to the included toolbar on the next full rebind (property id 82). */
     public void setTitle(String title) {
         this.title = title;
-        b(82);
-        g();
+        notifyPropertyChanged(82);
+        invalidateAll();
     }
 }

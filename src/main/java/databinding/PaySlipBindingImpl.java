@@ -33,20 +33,20 @@ public class PaySlipBindingImpl extends PaySlipBinding {
     }
 
     public PaySlipBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     /** One tab bar: the activity adds the tabs to tabLayout and PaySlipHandler listens on tabHost. */
     private PaySlipBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (TabLayout) bindings[6], (TabLayout) bindings[6], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[7];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(PaySlipViewModel viewModel) {
@@ -54,8 +54,8 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -63,12 +63,12 @@ public class PaySlipBindingImpl extends PaySlipBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -81,43 +81,43 @@ public class PaySlipBindingImpl extends PaySlipBinding {
             // the view model's monthYearField (observed field 1, bit 0x80) and paySlipField (field 2, bit 0x100):
             // the empty state with its message only while the flag says there are no details, the list otherwise
             androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.monthYearField : null;
-            p(1, flagField);
+            updateRegistration(1, flagField);
             boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.paySlipField : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarBinding.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        this.toolbarBinding.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 1 ? 0x80L : 0x100L;

@@ -28,7 +28,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
     }
 
     public PaymentStatusBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private PaymentStatusBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -36,8 +36,8 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setBinding(Object binding) {
@@ -45,8 +45,8 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setDate(String date) {
@@ -54,8 +54,8 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(19);
-        l();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     public void setPaymentId(String paymentId) {
@@ -63,12 +63,12 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(1);
-        l();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -83,7 +83,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -93,15 +93,15 @@ public class PaymentStatusBindingImpl extends PaymentStatusBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,14 +7,14 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_previous_payment_details: its views and the variables title, adapter.
  */
-public abstract class PreviousPaymentDetailBinding extends androidx.databinding.n_2 {
+public abstract class PreviousPaymentDetailBinding extends androidx.databinding.ViewDataBinding {
     public final View adapterBinding;
     public final IncludedToolbarBinding toolbarBinding;
     public String mTitle;
     public PaymentAdapter mAdapter;
 
     public PreviousPaymentDetailBinding(Object component, View root, int localFieldCount, View adapterBinding, IncludedToolbarBinding toolbarBinding) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.adapterBinding = adapterBinding;
         this.toolbarBinding = toolbarBinding;
     }

@@ -24,17 +24,17 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
     }
 
     public PreviousPaymentDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private PreviousPaymentDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (View) bindings[2], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -42,8 +42,8 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(PaymentAdapter adapter) {
@@ -51,12 +51,12 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(5);
-        l();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -68,33 +68,33 @@ public class PreviousPaymentDetailBindingImpl extends PreviousPaymentDetailBindi
         if ((dirtyFlags & 0xaL) != 0L) {
             ((androidx.recyclerview.widget.RecyclerView) this.adapterBinding).setAdapter(this.mAdapter);
         }
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -29,17 +29,17 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     }
 
     public RegisterCourseBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private RegisterCourseBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (app.ui.binding.IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         if (this.E != null) {
-            this.E.v = this;
+            setContainedBinding(this.E);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setK(CourseAdapter K) {
@@ -47,8 +47,8 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setJ(RegisterSubjectViewModel J) {
@@ -56,8 +56,8 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setL(String L) {
@@ -65,12 +65,12 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -78,15 +78,15 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.E.setTitle(this.L);
-            this.E.d();
+            executeBindingsOn(this.E);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_register_course)).setAdapter(this.K);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_register_course)).setAdapter(this.K);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -96,15 +96,15 @@ public class RegisterCourseBindingImpl extends RegisterCourseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

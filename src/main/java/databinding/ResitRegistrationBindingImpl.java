@@ -26,17 +26,17 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     }
 
     public ResitRegistrationBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ResitRegistrationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (View) bindings[1], (app.ui.binding.IncludedToolbarBinding) bindings[2], (TextView) bindings[3]);
         if (this.D != null) {
-            this.D.v = this;
+            setContainedBinding(this.D);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setG(String G) {
@@ -44,8 +44,8 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setE(FeedbackViewModel E) {
@@ -53,8 +53,8 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setF(ResitAdapter F) {
@@ -62,12 +62,12 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,22 +75,22 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.D.setTitle(this.G);
-            this.D.d();
+            executeBindingsOn(this.D);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             // the resit courses show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.resit_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.F);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.resit_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.F);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // the no-data line (shown while no course is listed) reads the view model's courseData (observed field 0, bit 0x200)
             androidx.databinding.ObservableField messageField = this.E != null ? this.E.courseData : null;
-            p(0, messageField);
+            updateRegistration(0, messageField);
             this.tvNoData.setText(messageField != null ? (String) messageField.get() : null);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -100,15 +100,15 @@ public class ResitRegistrationBindingImpl extends ResitRegistrationBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x100L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0 && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;

@@ -13,7 +13,7 @@ import app.ui.binding.IncludedToolbarBinding;
 /**
  * Binding for layout activity_work_experience_detail: its views and the variables title.
  */
-public abstract class WorkExperienceDetailBinding extends androidx.databinding.n_2 {
+public abstract class WorkExperienceDetailBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnCancel;
     public final Button btnSave;
     public final Button btnSubmit;
@@ -54,7 +54,7 @@ public abstract class WorkExperienceDetailBinding extends androidx.databinding.n
     public String mTitle;
 
     public WorkExperienceDetailBinding(Object component, View root, int localFieldCount, Button btnCancel, Button btnSave, Button btnSubmit, Button btnUploadDocument, Button btnViewDocument, CheckBox cbCurrentlyWorking, Button clearButton, EditText etAmount, EditText etJobTitle, EditText etLocation, EditText etSalaryOrStipend, EditText etWorkSummary, ImageView ivDownload, View layoutDocument, LinearLayout llEndDate, LinearLayout llStartDate, LinearLayout llUpload, RadioButton rbInternship, RadioButton rbJob, RadioButton rbSalary, RadioButton rbStipend, RadioButton rbWorkExperience, TextView spiCompanyName, IncludedToolbarBinding toolbarInclude, TextView tvAttachment, TextView tvCompanyName, TextView tvCurrency, TextView tvDocumentName, TextView tvEndDate, TextView tvJobSector, TextView tvJobType, TextView tvPositionType, TextView tvSalaryOrStipend, TextView tvStartDate) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnCancel = btnCancel;
         this.btnSave = btnSave;
         this.btnSubmit = btnSubmit;

@@ -715,7 +715,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 // Not cancelable, so back and outside taps are ignored and only Send or Cancel
                 // closes the dialog.
                 dialog.setCancelable(false);
-                androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_send_notification, null, false);
+                androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_send_notification, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogSendNotificationBinding binding = (DialogSendNotificationBinding) inflated;
                 dialog.setContentView(binding.e);

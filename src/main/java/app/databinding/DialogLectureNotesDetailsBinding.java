@@ -24,7 +24,7 @@ public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNote
 
 
     public DialogLectureNotesDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private DialogLectureNotesDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -33,8 +33,8 @@ public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNote
         this.llAttachments = (View) bindings[2];
         this.rvAttachments = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static DialogLectureNotesDetailsBinding inflate(android.view.LayoutInflater inflater) {
@@ -42,7 +42,7 @@ public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNote
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,7 +51,7 @@ public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNote
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -61,15 +61,15 @@ public class DialogLectureNotesDetailsBinding extends app.ui.binding.LectureNote
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -3,7 +3,7 @@ package app.recycler;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -50,7 +50,7 @@ public final class AdmissionFeesAdapter extends RecyclerView.Adapter<RecyclerVie
     // inflates a row
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_fees_detail, recyclerView, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_admission_fees_detail, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemAdmissionFeesDetailBindingBase itemAdmissionFeesDetailBindingBase = (ItemAdmissionFeesDetailBindingBase) inflated;
         AdmissionFeesViewHolder admissionFeesViewHolder = new AdmissionFeesViewHolder(itemAdmissionFeesDetailBindingBase.e);

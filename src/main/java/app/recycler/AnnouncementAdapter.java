@@ -150,7 +150,7 @@ public final class AnnouncementAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(StringBuilderUtils.d(parent, "parent"),
                 ResourceIds.layout.item_student_announcement, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemStudentAnnouncementBinding itemStudentAnnouncementBinding = (ItemStudentAnnouncementBinding) inflated;

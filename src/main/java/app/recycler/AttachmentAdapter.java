@@ -6,7 +6,7 @@ import app.portal.model.LectureAttachment;
 import app.ui.binding.ItemAttachmentBinding;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -44,7 +44,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_lecture_notes_attachment, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemAttachmentBinding itemAttachmentBinding = (ItemAttachmentBinding) inflate;
         AttachmentViewHolder attachmentViewHolder = new AttachmentViewHolder(itemAttachmentBinding.e);

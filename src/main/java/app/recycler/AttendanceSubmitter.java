@@ -25,7 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -155,7 +155,7 @@ public final class AttendanceSubmitter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_student_for_mark_att, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         StudentMarkAttBinding studentMarkAttBinding = (StudentMarkAttBinding) binding;
         // Replaced each time a holder is created. Rows bound earlier keep the older instance.

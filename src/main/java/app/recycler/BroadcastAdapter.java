@@ -1,7 +1,7 @@
 package app.recycler;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click2.ClickDispatcher;
@@ -63,7 +63,7 @@ public final class BroadcastAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     // inflates a row
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_list, recyclerView, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_message_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMessageListBinding itemMessageListBinding = (ItemMessageListBinding) inflated;
         recyclerView.getContext();

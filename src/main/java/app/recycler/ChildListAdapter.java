@@ -8,7 +8,7 @@ import app.ui.binding.ItemCourseDetailBinding;
 import app.ui.callbacks.LoginActivityHolder;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -50,7 +50,7 @@ public class ChildListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_child_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCourseDetailBinding courseDetailBinding = (ItemCourseDetailBinding) binding;
         ItemChildListBinding itemChildListBinding = (ItemChildListBinding) courseDetailBinding;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -88,7 +88,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_todays_schedule, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RoomBindingBase itemTodaysScheduleBinding = (RoomBindingBase) inflate;
         ReviewViewHolder reviewViewHolder = new ReviewViewHolder(itemTodaysScheduleBinding.e);

@@ -3,7 +3,7 @@ package app.recycler;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click2.ClickDispatcher;
@@ -56,7 +56,7 @@ public final class CompetitionAdapter extends RecyclerView.Adapter<RecyclerView.
     // inflates a row
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_competition_list, recyclerView, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_competition_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemCompetitionListBindingBase itemCompetitionListBindingBase = (ItemCompetitionListBindingBase) inflated;
         recyclerView.getContext();

@@ -3,7 +3,7 @@ package app.recycler;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -53,7 +53,7 @@ public final class CoreCourseAdapter extends RecyclerView.Adapter<RecyclerView.V
     // inflates a row
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_course_registration, recyclerView, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_course_registration, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemCourseRegistrationBindingBase itemCourseRegistrationBindingBase = (ItemCourseRegistrationBindingBase) inflated;
         CourseRegistrationViewHolder courseRegistrationViewHolder = new CourseRegistrationViewHolder(itemCourseRegistrationBindingBase.e);

@@ -12,7 +12,7 @@ import app.helper.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -49,7 +49,7 @@ public class FacultyWorkLoadDateAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_faculty_work_load_date_wise, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         FacultyWorkLoadDateBinding binding = (FacultyWorkLoadDateBinding) inflate;
         // The binding is assigned right after construction. The holder's field is unset until

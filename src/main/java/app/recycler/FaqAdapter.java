@@ -12,7 +12,7 @@ import app.ui.binding.ItemSubjectBinding;
 import app.ui.callbacks.FaqActivityRef;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -73,7 +73,7 @@ public final class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_faq_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         ItemSubjectBinding itemSubjectBinding = (ItemSubjectBinding) inflate;
         SubjectViewHolder subjectViewHolder = new SubjectViewHolder(itemSubjectBinding.e);

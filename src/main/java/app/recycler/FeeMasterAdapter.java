@@ -12,7 +12,7 @@ import app.helper.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -48,7 +48,7 @@ public final class FeeMasterAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_fee_master_list, recyclerView, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_fee_master_list, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         FeeMasterBinding optionsBinding = (FeeMasterBinding) binding;
         FeeMasterViewHolder optionViewHolder = new FeeMasterViewHolder(optionsBinding.e);

@@ -9,7 +9,7 @@ import app.ui.click.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -45,7 +45,7 @@ public final class ListViewModel extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_common_spinner, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemCommonSpinnerBinding itemCommonSpinnerBinding = (ItemCommonSpinnerBinding) binding;
         CourseViewHolder viewHolder = new CourseViewHolder(itemCommonSpinnerBinding.e);

@@ -12,7 +12,7 @@ import app.helper.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -48,7 +48,7 @@ public final class MarkCompAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_mark_comp_adapter, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         MarkCompViewHolder markComponentViewHolder = new MarkCompViewHolder(profileBindingBase.e);

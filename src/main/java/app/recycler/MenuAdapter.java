@@ -3,7 +3,7 @@ package app.recycler;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helpers.StringBuilderUtils;
@@ -53,7 +53,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     // inflates a row and hands it the menu listener
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflaterOf(recyclerView, "parent"), ResourceIds.layout.item_menu, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ItemMenuBindingBase itemMenuBindingBase = (ItemMenuBindingBase) inflated;
         ItemSelectionListener itemSelectionListener = this.listener != null ? this.listener : this.configLoader;

@@ -7,7 +7,7 @@ import app.ui.binding.CommonRvBindingBase;
 import app.ui.binding.ItemCommonRvBinding;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -57,7 +57,7 @@ public final class PaySlipAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(parent, "parent"), ResourceIds.layout.item_common_rv, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         CommonRvBindingBase commonRvBinding = (CommonRvBindingBase) inflate;
         CommonViewHolder commonViewHolder = new CommonViewHolder(commonRvBinding.e);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -81,7 +81,7 @@ public final class ResitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.inflaterFor(recyclerView, "parent"), ResourceIds.layout.item_resit_registration, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         RecordBindingBase itemViewRecordBinding = (RecordBindingBase) inflate;
         ResitViewHolder resitViewHolder = new ResitViewHolder(itemViewRecordBinding.e);

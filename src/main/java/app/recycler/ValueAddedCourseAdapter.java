@@ -15,7 +15,7 @@ import app.viewmodel.SemesterViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.renrerix.ResourceIds;
@@ -66,7 +66,7 @@ public final class ValueAddedCourseAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.d(recyclerView, "parent"), ResourceIds.layout.item_value_added_course, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ValueAddedCourseBindingBase valueAddedCourseBindingBase = (ValueAddedCourseBindingBase) binding;
         ScheduleViewHolder2 viewHolder = new ScheduleViewHolder2(valueAddedCourseBindingBase.e);

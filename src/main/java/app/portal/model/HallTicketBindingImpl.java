@@ -30,7 +30,7 @@ public class HallTicketBindingImpl extends HallTicketBinding {
     }
 
     public HallTicketBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private HallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public class HallTicketBindingImpl extends HallTicketBinding {
                 (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4],
                 (android.widget.LinearLayout) bindings[5], (app.ui.binding.EmptyStateBinding) bindings[6]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(HallTicketAdapter adapter) {
@@ -50,8 +50,8 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setHallTicket(app.portal.model.HallTicketData2 hallTicket) {
@@ -59,8 +59,8 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(73);
-        l();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -68,12 +68,12 @@ public class HallTicketBindingImpl extends HallTicketBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -87,33 +87,33 @@ public class HallTicketBindingImpl extends HallTicketBinding {
             this.hallTicketList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         bindHallTicket(dirtyFlags);
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import app.viewmodel.ExamViewModel2;
  * Exam registration screen binding with confirm and cancel buttons, a check box, a card and an
  * included toolbar.
  */
-public abstract class ActionBarBindingBase extends androidx.databinding.n_2 {
+public abstract class ActionBarBindingBase extends androidx.databinding.ViewDataBinding {
     public String text;
     public ExamViewModel2 state;
     public ExamRegistrationAdapter handler;
@@ -27,7 +27,7 @@ public abstract class ActionBarBindingBase extends androidx.databinding.n_2 {
     public ActionBarBindingBase(Object dataBetting, View view, Button positive, Button negative, CheckBox box, CardView card, IncludedToolbarBinding tool) {
         // Five local fields are observed, so subclasses must route change ids 0 to 4 in their
         // callback.
-        super(5, view, dataBetting);
+        super(dataBetting, view, 5);
         this.positiveButton = positive;
         this.negativeButton = negative;
         this.checkBox = box;

@@ -7,7 +7,7 @@ import app.portal.model.PendingLeave;
 /**
  * Binding for layout activity_approve_leave_details: its views and the variables leaveData, title.
  */
-public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databinding.n_2 {
+public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final IncludedToolbarBinding toolbarLayout;
     public PendingLeave leaveData;
@@ -15,7 +15,7 @@ public abstract class ActivityApproveLeaveDetailsBinding extends androidx.databi
     public long dirtyFlags = -1L;
 
     public ActivityApproveLeaveDetailsBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.toolbarLayout = toolbarLayout;
     }

@@ -6,14 +6,14 @@ import app.recycler.AttendanceDetailAdapter;
 /**
  * Binding for layout activity_attendance_detail: its views and the variables adapter, title, viewModel.
  */
-public abstract class ActivityAttendanceDetailBinding extends androidx.databinding.n_2 {
+public abstract class ActivityAttendanceDetailBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public AttendanceDetailAdapter mAdapter;
     public String mTitle;
     public Object mViewModel;
 
     public ActivityAttendanceDetailBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
     }
 

@@ -8,7 +8,7 @@ import app.viewmodel.AttendanceStatusViewModel;
 /**
  * Binding for layout activity_attendance_status: its views and the variables title, adapter, viewModel.
  */
-public abstract class ActivityAttendanceStatusBinding extends androidx.databinding.n_2 {
+public abstract class ActivityAttendanceStatusBinding extends androidx.databinding.ViewDataBinding {
     public final View layoutCustomDate;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final IncludedToolbarBinding toolbarLayout;
@@ -19,7 +19,7 @@ public abstract class ActivityAttendanceStatusBinding extends androidx.databindi
     public AttendanceStatusViewModel mViewModel;
 
     public ActivityAttendanceStatusBinding(Object component, View root, int localFieldCount, View layoutCustomDate, com.google.android.material.tabs.TabLayout tabLayout, IncludedToolbarBinding toolbarLayout, TextView tvFromDate, TextView tvToDate) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.layoutCustomDate = layoutCustomDate;
         this.tabLayout = tabLayout;
         this.toolbarLayout = toolbarLayout;

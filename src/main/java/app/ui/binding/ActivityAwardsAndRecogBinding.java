@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_awards_and_recog: the toolbar include, its views and the variables title, viewModel.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
+public class ActivityAwardsAndRecogBinding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final EditText etAwardTitle;
     public final EditText etGivenBy;
@@ -44,11 +44,11 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
     }
 
     public ActivityAwardsAndRecogBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityAwardsAndRecogBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.dateText = (TextView) bindings[2];
         this.etAwardTitle = (EditText) bindings[3];
         this.etGivenBy = (EditText) bindings[4];
@@ -58,11 +58,11 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
         this.btnCancel = (Button) bindings[8];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -70,8 +70,8 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(CheckoutViewModel viewModel) {
@@ -79,12 +79,12 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,33 +94,33 @@ public class ActivityAwardsAndRecogBinding extends androidx.databinding.n_2 {
             this.includeToolbar.setTitle(this.title);
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_change_password: its views and the variable viewModel.
  */
-public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
+public class ActivityChangePasswordBinding extends androidx.databinding.ViewDataBinding {
     public final EditText confirmPasswordField;
     public final EditText oldPasswordField;
     public ChangePasswordViewModel viewModel;
@@ -26,16 +26,16 @@ public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
 
 
     public ActivityChangePasswordBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private ActivityChangePasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.confirmPasswordField = (EditText) bindings[1];
         this.oldPasswordField = (EditText) bindings[2];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ChangePasswordViewModel viewModel) {
@@ -43,12 +43,12 @@ public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -57,7 +57,7 @@ public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -67,15 +67,15 @@ public class ActivityChangePasswordBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import app.portal.model.DashboardFeesDetailsResponse;
 /**
  * Binding for layout activity_collection_master: its views and the variables model.
  */
-public abstract class ActivityCollectionMasterBinding extends androidx.databinding.n_2 {
+public abstract class ActivityCollectionMasterBinding extends androidx.databinding.ViewDataBinding {
     public final TextView collegeText;
     public final TextView degreeText;
     public final TextView receiptText;
@@ -15,7 +15,7 @@ public abstract class ActivityCollectionMasterBinding extends androidx.databindi
     public DashboardFeesDetailsResponse model;
 
     public ActivityCollectionMasterBinding(Object component, View root, int localFieldCount, TextView collegeText, TextView degreeText, TextView receiptText, TextView sessionText) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.collegeText = collegeText;
         this.degreeText = degreeText;
         this.receiptText = receiptText;

@@ -24,14 +24,14 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     }
 
     public ActivityCollectionMasterBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private ActivityCollectionMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setModel(DashboardFeesDetailsResponse model) {
@@ -39,12 +39,12 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,7 +53,7 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,15 +63,15 @@ public class ActivityCollectionMasterBindingImpl extends ActivityCollectionMaste
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.CourseViewModel;
 /**
  * Binding for layout activity_elibrary: its views (the book list rvELibrary) and the variables viewModel, title, adapter.
  */
-public abstract class ActivityElibraryBinding extends androidx.databinding.n_2 {
+public abstract class ActivityElibraryBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public final androidx.recyclerview.widget.RecyclerView rvELibrary;
     public CourseViewModel mViewModel;
@@ -15,7 +15,7 @@ public abstract class ActivityElibraryBinding extends androidx.databinding.n_2 {
     public ELibraryAdapter mAdapter;
 
     public ActivityElibraryBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, androidx.recyclerview.widget.RecyclerView rvELibrary) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.rvELibrary = rvELibrary;
     }

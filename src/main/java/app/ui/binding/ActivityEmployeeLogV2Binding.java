@@ -33,18 +33,18 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
     }
 
     public ActivityEmployeeLogV2Binding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityEmployeeLogV2Binding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (Button) bindings[2], (Button) bindings[3], (CheckBox) bindings[4], (CardView) bindings[5], (IncludedToolbarBinding) bindings[1]);
         this.recyclerView = (RecyclerView) bindings[6];
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setHandler(ExamRegistrationAdapter handler) {
@@ -52,8 +52,8 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setText(String text) {
@@ -61,8 +61,8 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setState(ExamViewModel2 state) {
@@ -70,12 +70,12 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,35 +89,35 @@ public class ActivityEmployeeLogV2Binding extends ActionBarBindingBase {
         }
         if ((dirtyFlags & 0x143L) != 0L && this.state != null) {
             // the ticked courses' fee and the total with the exam's fees, as the screen works them out
-            p(0, this.state.feeDetailsField);
-            p(1, this.state.semesterField);
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_fee)).setText(this.state.feeDetailsField.get() == null ? "" : "Course fee: " + this.state.feeDetailsField.get());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_total)).setText(this.state.semesterField.get() == null ? "" : "Total: " + this.state.semesterField.get());
+            updateRegistration(0, this.state.feeDetailsField);
+            updateRegistration(1, this.state.semesterField);
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_fee)).setText(this.state.feeDetailsField.get() == null ? "" : "Course fee: " + this.state.feeDetailsField.get());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_total)).setText(this.state.semesterField.get() == null ? "" : "Total: " + this.state.semesterField.get());
         }
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarBinding.f();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x100L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId > 1) {
             return false;
         }

@@ -28,7 +28,7 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
     }
 
     public ActivityExamRoomBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityExamRoomBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -36,11 +36,11 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
         // its pickers name.
         super(component, root, 1, (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (Button) bindings[5], (TextView) bindings[10], (IncludedToolbarBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -48,12 +48,12 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -62,33 +62,33 @@ public class ActivityExamRoomBinding extends ExamRoomBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarBinding.setTitle(this.title);
         }
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,17 +23,17 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
     }
 
     public ActivityExamTimeTableBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityExamTimeTableBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -41,8 +41,8 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
@@ -50,12 +50,12 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,33 +67,33 @@ public class ActivityExamTimeTableBinding extends ExamTimeTableBindingBase {
         if ((dirtyFlags & 0x18L) != 0L) {
             this.recyclerView.setAdapter(this.adapter);
         }
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -29,20 +29,20 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
     }
 
     public ActivityFaqactivityBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaqactivityBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (Button) bindings[2], (IncludedToolbarBinding) bindings[1]);
         this.rvFaq = root.findViewById(R.id.rv_faq);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[3];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -50,8 +50,8 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setRecyclerAdapter(FaqAdapter recyclerAdapter) {
@@ -59,8 +59,8 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setState(CourseDataViewModel state) {
@@ -68,12 +68,12 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,43 +89,43 @@ public class ActivityFaqactivityBinding extends FaqBindingBase {
             // the view model's sessionState (observed field 1, bit 0x100) and courseState (field 2, bit 0x200):
             // the empty state with its message only while the flag says there are no questions, the list otherwise
             androidx.databinding.ObservableField flagField = this.state != null ? this.state.sessionState : null;
-            p(1, flagField);
+            updateRegistration(1, flagField);
             boolean noData = flagField != null && Boolean.FALSE.equals(flagField.get());
             androidx.databinding.ObservableField messageField = this.state != null ? this.state.courseState : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.rvFaq.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarBinding.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.toolbarBinding.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;

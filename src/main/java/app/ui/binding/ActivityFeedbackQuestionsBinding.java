@@ -25,17 +25,17 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
     }
 
     public ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityFeedbackQuestionsBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -43,8 +43,8 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(FeedbackAdapter adapter) {
@@ -52,12 +52,12 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -67,35 +67,35 @@ public class ActivityFeedbackQuestionsBinding extends FeedbackQuestionsBinding {
             this.toolbarLayout.setTitle(this.title);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.rv_questions)).setAdapter(this.adapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_questions)).setAdapter(this.adapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
     }
 
     public ActivityForgotPasswordBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private ActivityForgotPasswordBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -40,8 +40,8 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
             }
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setModel(PasswordChangeInput model) {
@@ -49,8 +49,8 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setViewmodel(CancelKey viewmodel) {
@@ -58,12 +58,12 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -72,7 +72,7 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -82,15 +82,15 @@ public class ActivityForgotPasswordBinding extends binding.ActivityForgotPasswor
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,18 +26,18 @@ public class ActivityForumBinding extends ActivityBinding {
     }
 
     public ActivityForumBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityForumBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
         this.rvForum = root.findViewById(R.id.rv_forum);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -45,8 +45,8 @@ public class ActivityForumBinding extends ActivityBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setAdapter(ForumListAdapter adapter) {
@@ -54,8 +54,8 @@ public class ActivityForumBinding extends ActivityBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setViewmodel(ForumViewModel viewmodel) {
@@ -63,12 +63,12 @@ public class ActivityForumBinding extends ActivityBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -80,33 +80,33 @@ public class ActivityForumBinding extends ActivityBinding {
         if ((dirtyFlags & 0xaL) != 0L) {
             this.rvForum.setAdapter(this.mAdapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -25,8 +25,8 @@ public class ActivityForumDetailsBinding extends ForumDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setAdapter(ForumMessageAdapter adapter) {
@@ -34,8 +34,8 @@ public class ActivityForumDetailsBinding extends ForumDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -43,19 +43,19 @@ public class ActivityForumDetailsBinding extends ForumDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         if (this.toolbarLayout != null) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if (this.rvForumMessages != null && this.rvForumMessages.getAdapter() != this.mAdapter) {
             this.rvForumMessages.setAdapter(this.mAdapter);
         }
-        super.c();
+        super.executeBindings();
     }
 
     public String getTitle() {

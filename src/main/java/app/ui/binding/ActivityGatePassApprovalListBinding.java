@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_gate_pass_approval_list: its views and the variables title, viewModel, adapter.
  */
-public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_2 {
+public class ActivityGatePassApprovalListBinding extends androidx.databinding.ViewDataBinding {
     public final TextView purposeText;
     public final TextView statusText;
     public final TextView fromDateText;
@@ -41,11 +41,11 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
     }
 
     public ActivityGatePassApprovalListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityGatePassApprovalListBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.purposeText = (TextView) bindings[2];
         this.statusText = (TextView) bindings[3];
         this.fromDateText = (TextView) bindings[4];
@@ -54,11 +54,11 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
         this.recyclerView = (RecyclerView) bindings[7];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -66,8 +66,8 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(GatePassViewModel viewModel) {
@@ -75,8 +75,8 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -84,12 +84,12 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,30 +101,30 @@ public class ActivityGatePassApprovalListBinding extends androidx.databinding.n_
         if ((dirtyFlags & 0x18L) != 0L) {
             this.recyclerView.setAdapter(this.adapter);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

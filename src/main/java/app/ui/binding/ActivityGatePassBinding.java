@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_gate_pass: its views and the variables title, viewModel, adapter.
  */
-public class ActivityGatePassBinding extends androidx.databinding.n_2 {
+public class ActivityGatePassBinding extends androidx.databinding.ViewDataBinding {
     public final TextView purposeText;
     public final TextView statusText;
     public final TextView fromDateText;
@@ -44,11 +44,11 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
     }
 
     public ActivityGatePassBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityGatePassBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.purposeText = (TextView) bindings[2];
         this.statusText = (TextView) bindings[3];
         this.fromDateText = (TextView) bindings[4];
@@ -58,11 +58,11 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
         this.recyclerView = (RecyclerView) bindings[8];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -70,8 +70,8 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(GatePassViewModel viewModel) {
@@ -79,8 +79,8 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -88,12 +88,12 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,30 +105,30 @@ public class ActivityGatePassBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x18L) != 0L) {
             this.recyclerView.setAdapter(this.adapter);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

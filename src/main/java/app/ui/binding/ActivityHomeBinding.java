@@ -8,13 +8,13 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * Binding for layout activity_home: its views.
  */
-public abstract class ActivityHomeBinding extends androidx.databinding.n_2 {
+public abstract class ActivityHomeBinding extends androidx.databinding.ViewDataBinding {
     public final bottombar.BottomBar bottomBar;
     public final BottomNavigationView bottomNavigation;
     public final NavigationView navView;
 
     public ActivityHomeBinding(Object component, View root, int localFieldCount, bottombar.BottomBar bottomBar, BottomNavigationView bottomNavigation, NavigationView navView) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.bottomBar = bottomBar;
         this.bottomNavigation = bottomNavigation;
         this.navView = navView;

@@ -24,17 +24,17 @@ public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
     }
 
     public ActivityIntermediateGradeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityIntermediateGradeBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (View) bindings[2], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(IntermediateGradeAdapter adapter) {
@@ -42,8 +42,8 @@ public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -51,12 +51,12 @@ public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,35 +67,35 @@ public class ActivityIntermediateGradeBinding extends IntermediateGradeBinding {
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             // the released grades show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.grade_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.grade_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -45,7 +45,7 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     }
 
     public ActivityMarkAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     /** The chosen day's lectures (variable adapter). */
@@ -55,14 +55,14 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
     private ActivityMarkAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (MaterialCalendarView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[6], (RadioGroup) bindings[7], (RadioButton) bindings[8], (TextView) bindings[15], (IncludedToolbarBinding) bindings[1], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (RadioGroup) bindings[16]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.rvLectures = (androidx.recyclerview.widget.RecyclerView) bindings[17];
         this.noDataLayout = (EmptyStateBinding) bindings[19];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ClassRecordViewModel viewModel) {
@@ -70,8 +70,8 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -79,8 +79,8 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(AttendanceRequest adapter) {
@@ -88,12 +88,12 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,43 +109,43 @@ public class ActivityMarkAttendanceBinding extends MarkAttendanceBinding {
             // the view model's loading (observed field 1, bit 0x40) and errorMessage (field 2, bit 0x80):
             // the empty state with its message only while the day has no lecture, the lectures otherwise
             androidx.databinding.ObservableField hasDataField = this.viewModel != null ? this.viewModel.loading : null;
-            p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            updateRegistration(1, hasDataField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
             androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.errorMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvLectures.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.toolbarLayout.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
-        this.toolbarLayout.g();
-        this.noDataLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x40L : 0x80L;

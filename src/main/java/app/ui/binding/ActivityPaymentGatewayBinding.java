@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_payment_gateway: its views.
  */
-public class ActivityPaymentGatewayBinding extends androidx.databinding.n_2 {
+public class ActivityPaymentGatewayBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView backButton;
     public final WebView webView;
     public static final SparseIntArray sViewsWithIds;
@@ -23,20 +23,20 @@ public class ActivityPaymentGatewayBinding extends androidx.databinding.n_2 {
     }
 
     public ActivityPaymentGatewayBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private ActivityPaymentGatewayBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.backButton = (ImageView) bindings[1];
         this.webView = (WebView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -45,7 +45,7 @@ public class ActivityPaymentGatewayBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -55,15 +55,15 @@ public class ActivityPaymentGatewayBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

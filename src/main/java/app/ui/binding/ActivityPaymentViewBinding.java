@@ -6,13 +6,13 @@ import android.webkit.WebView;
 /**
  * Payment web page with an included toolbar: the views and variables its generated subclass binds.
  */
-public abstract class ActivityPaymentViewBinding extends androidx.databinding.n_2 {
+public abstract class ActivityPaymentViewBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarBinding;
     public final WebView webView;
     public String title;
 
     public ActivityPaymentViewBinding(Object component, View root, IncludedToolbarBinding toolbarBinding, WebView webView) {
-        super(1, root, component);
+        super(component, root, 1);
         this.toolbarBinding = toolbarBinding;
         this.webView = webView;
     }

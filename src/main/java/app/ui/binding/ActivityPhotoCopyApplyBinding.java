@@ -9,7 +9,7 @@ import app.viewmodel.PaymentViewModel2;
 /**
  * Binding for layout activity_photo_copy_apply: its views and the variables viewModel, title, adapter.
  */
-public abstract class ActivityPhotoCopyApplyBinding extends androidx.databinding.n_2 {
+public abstract class ActivityPhotoCopyApplyBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout applyButton;
     public final Button btnSubmit;
     public final LinearLayout progressLayout;
@@ -19,7 +19,7 @@ public abstract class ActivityPhotoCopyApplyBinding extends androidx.databinding
     public PhotoCopyApplyAdapter adapter;
 
     public ActivityPhotoCopyApplyBinding(Object component, View root, int localFieldCount, LinearLayout applyButton, Button btnSubmit, LinearLayout progressLayout, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.applyButton = applyButton;
         this.btnSubmit = btnSubmit;
         this.progressLayout = progressLayout;

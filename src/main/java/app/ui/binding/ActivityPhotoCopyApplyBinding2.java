@@ -27,17 +27,17 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
     }
 
     public ActivityPhotoCopyApplyBinding2(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityPhotoCopyApplyBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (LinearLayout) bindings[2], (Button) bindings[3], (LinearLayout) bindings[4], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(PaymentViewModel2 viewModel) {
@@ -45,8 +45,8 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -54,8 +54,8 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(PhotoCopyApplyAdapter adapter) {
@@ -63,12 +63,12 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -79,35 +79,35 @@ public class ActivityPhotoCopyApplyBinding2 extends ActivityPhotoCopyApplyBindin
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             // the student's photocopy courses show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.photocopy_list)).setAdapter(this.adapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.photocopy_list)).setAdapter(this.adapter);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_profile: its views and the variables name, email, subtitle, phone, identifier, subtitleLabel, identifierLabel, adapter.
  */
-public class ActivityProfileBinding extends androidx.databinding.n_2 {
+public class ActivityProfileBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView ivBack;
     public final ImageView ivBackground;
     public final ImageView ivChangePassword;
@@ -65,11 +65,11 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
 
 
     public ActivityProfileBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 18, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 18, null, sViewsWithIds));
     }
 
     private ActivityProfileBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.ivBack = (ImageView) bindings[1];
         this.ivBackground = (ImageView) bindings[2];
         this.ivChangePassword = (ImageView) bindings[3];
@@ -88,8 +88,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         this.mboundView16 = (TextView) bindings[16];
         this.profileMenu = (androidx.recyclerview.widget.RecyclerView) bindings[17];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setName(String name) {
@@ -97,8 +97,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setEmail(String email) {
@@ -106,8 +106,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setSubtitle(String subtitle) {
@@ -115,8 +115,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setPhone(String phone) {
@@ -124,8 +124,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setIdentifier(String identifier) {
@@ -133,8 +133,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setSubtitleLabel(String subtitleLabel) {
@@ -142,8 +142,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setIdentifierLabel(String identifierLabel) {
@@ -151,8 +151,8 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setAdapter(ProfileAdapter adapter) {
@@ -160,12 +160,12 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -198,7 +198,7 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -208,15 +208,15 @@ public class ActivityProfileBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x100L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

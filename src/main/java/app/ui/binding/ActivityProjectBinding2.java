@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding for layout activity_project: its views and the variables title.
  */
-public abstract class ActivityProjectBinding2 extends androidx.databinding.n_2 {
+public abstract class ActivityProjectBinding2 extends androidx.databinding.ViewDataBinding {
     public final Button btnReset;
     public final Button btnSubmit;
     public final Button btnViewAttachment;
@@ -48,7 +48,7 @@ public abstract class ActivityProjectBinding2 extends androidx.databinding.n_2 {
     public String title;
 
     public ActivityProjectBinding2(Object component, View root, int localFieldCount, Button btnReset, Button btnSubmit, Button btnViewAttachment, CheckBox cbActive, CheckBox cbCurrentlyWorking, View clear, EditText edtDescription, EditText edtProjectDomain, EditText edtProjectTitle, EditText etCompanyLocation, EditText etDescription, EditText etGuideSupervisorName, EditText etHr, EditText etProjectDomain, EditText etProjectTitle, ImageView ivDownload, View layoutAttachment, View layoutChooseFile, LinearLayout llAttachment, LinearLayout llEndDate, LinearLayout llStartDate, LinearLayout llUpload, IncludedToolbarBinding toolbarLayout, TextView tvAttachment, TextView tvAttachmentName, TextView tvCategory, TextView tvDescription, TextView tvEndDate, TextView tvGuide, TextView tvRemarks, TextView tvStartDate, TextView tvStatus, TextView tvTitle) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnReset = btnReset;
         this.btnSubmit = btnSubmit;
         this.btnViewAttachment = btnViewAttachment;

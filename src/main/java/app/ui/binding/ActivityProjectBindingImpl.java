@@ -50,18 +50,18 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
     }
 
     public ActivityProjectBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 34, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 34, sIncludes, sViewsWithIds));
     }
 
     // The form's fields stand under a second and third name where the load (tv*) and the save (et*) read them.
     private ActivityProjectBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (CheckBox) bindings[6], (CheckBox) bindings[6], (View) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[8], (EditText) bindings[13], (EditText) bindings[14], (EditText) bindings[9], (EditText) bindings[10], (ImageView) bindings[17], (View) bindings[18], (View) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22], (LinearLayout) bindings[23], (IncludedToolbarBinding) bindings[1], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[28], (TextView) bindings[13], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[10]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -69,12 +69,12 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -83,33 +83,33 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

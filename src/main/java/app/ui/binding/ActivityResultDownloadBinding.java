@@ -6,13 +6,13 @@ import app.recycler.ResultDownloadAdapter;
 /**
  * Binding for layout activity_result_download: its views and the variables title, adapter.
  */
-public abstract class ActivityResultDownloadBinding extends androidx.databinding.n_2 {
+public abstract class ActivityResultDownloadBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding layoutToolbar;
     public String mTitle;
     public ResultDownloadAdapter mAdapter;
 
     public ActivityResultDownloadBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding layoutToolbar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.layoutToolbar = layoutToolbar;
     }
 

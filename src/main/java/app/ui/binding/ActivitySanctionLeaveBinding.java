@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for layout activity_sanction_leave: its views and the variables title, adapter, leaveCardAdapter.
  */
-public abstract class ActivitySanctionLeaveBinding extends androidx.databinding.n_2 {
+public abstract class ActivitySanctionLeaveBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final IncludedToolbarBinding layoutToolbar;
     public final RecyclerView rvLeaveCard;
@@ -16,7 +16,7 @@ public abstract class ActivitySanctionLeaveBinding extends androidx.databinding.
     public Object mLeaveCardAdapter;
 
     public ActivitySanctionLeaveBinding(Object component, View root, int localFieldCount, Button btnSubmit, IncludedToolbarBinding layoutToolbar, RecyclerView rvLeaveCard) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.layoutToolbar = layoutToolbar;
         this.rvLeaveCard = rvLeaveCard;

@@ -29,17 +29,17 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
     }
 
     public ActivityStudentClassScheduleBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentClassScheduleBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (EditText) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (TabLayout) bindings[5], (IncludedToolbarBinding) bindings[1]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -47,8 +47,8 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -56,8 +56,8 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(ClassScheduleAdapter2 adapter) {
@@ -65,12 +65,12 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -81,49 +81,49 @@ public class ActivityStudentClassScheduleBinding extends ActivityStudentClassSch
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             // the chosen day's lectures show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.schedule_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.schedule_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         if ((dirtyFlags & 0x41L) != 0L) {
             // the view model's errorMessage: the day without classes says so
             androidx.databinding.ObservableField errorMessage = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).errorMessage;
-            p(0, errorMessage);
-            ((android.widget.TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) errorMessage.get());
+            updateRegistration(0, errorMessage);
+            ((android.widget.TextView) getRoot().findViewById(R.id.error_message)).setText((CharSequence) errorMessage.get());
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             // the view model's loading: true lists the chosen day's lectures, false shows errorMessage instead
             androidx.databinding.ObservableField loading = ((app.viewmodel.ClassScheduleViewModel) this.mViewModel).loading;
-            p(1, loading);
-            boolean listed = androidx.databinding.n_2.m((Boolean) loading.get());
-            this.e.findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
+            updateRegistration(1, loading);
+            boolean listed = androidx.databinding.ViewDataBinding.safeUnbox((Boolean) loading.get());
+            getRoot().findViewById(R.id.schedule_list).setVisibility(listed ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x80L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId > 1) {
             return false;
         }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for layout activity_student_detail_admin: its views and the variables title, adapter, viewModel,
  * studentSearchDetail, studentDetail.
  */
-public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 {
+public class ActivityStudentDetailAdminBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbar;
     public final ImageView ivStudentPhoto;
     public final TabLayout tabLayout;
@@ -37,21 +37,21 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
 
 
     public ActivityStudentDetailAdminBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentDetailAdminBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(2, root, component);
+        super(component, root, 2);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.ivStudentPhoto = (ImageView) bindings[2];
         this.tabLayout = (TabLayout) bindings[3];
         this.recyclerView = (RecyclerView) bindings[4];
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -59,8 +59,8 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -68,8 +68,8 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -77,24 +77,24 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setStudentSearchDetail(Object studentSearchDetail) {
         this.mStudentSearchDetail = studentSearchDetail;
         app.portal.model.StudentSearchDetail student = (app.portal.model.StudentSearchDetail) studentSearchDetail;
-        app.recycler.ListRowAdapter.showItem(this.e, student == null ? null : app.recycler.ListRowAdapter.named(student.getStudentName(), student.getRegNo()) + "\n" + app.recycler.ListRowAdapter.line("Course", student.getCourse()));
-        b(0);
+        app.recycler.ListRowAdapter.showItem(getRoot(), student == null ? null : app.recycler.ListRowAdapter.named(student.getStudentName(), student.getRegNo()) + "\n" + app.recycler.ListRowAdapter.line("Course", student.getCourse()));
+        notifyPropertyChanged(0);
     }
 
     public void setStudentDetail(Object studentDetail) {
         this.mStudentDetail = studentDetail;
-        b(0);
+        notifyPropertyChanged(0);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -109,36 +109,36 @@ public class ActivityStudentDetailAdminBinding extends androidx.databinding.n_2 
         // an empty tab shows the view model's message (outputState) while inputState is false
         if ((dirtyFlags & 0x3cL) != 0L && this.mViewModel != null) {
             app.viewmodel.RepositoryViewModel2 viewModel = (app.viewmodel.RepositoryViewModel2) this.mViewModel;
-            p(0, viewModel.inputState);
-            p(1, viewModel.outputState);
-            android.widget.TextView error = this.e.findViewById(R.id.layout_error);
+            updateRegistration(0, viewModel.inputState);
+            updateRegistration(1, viewModel.outputState);
+            android.widget.TextView error = getRoot().findViewById(R.id.layout_error);
             error.setText((CharSequence) viewModel.outputState.get());
             error.setVisibility(Boolean.FALSE.equals(viewModel.inputState.get()) ? View.VISIBLE : View.GONE);
         }
-        this.toolbar.d();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbar.f();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
             this.mDirtyFlags |= localFieldId == 0 ? 0x10L : 0x20L;
         }

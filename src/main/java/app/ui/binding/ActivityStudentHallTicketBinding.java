@@ -8,7 +8,7 @@ import app.portal.model.HallTicketData2;
 /**
  * Binding for layout activity_student_hall_ticket: its views and the variables hallTicket.
  */
-public abstract class ActivityStudentHallTicketBinding extends androidx.databinding.n_2 {
+public abstract class ActivityStudentHallTicketBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout contentContainer;
     public final RecyclerView hallTicketList;
     public final LinearLayout noDataContainer;
@@ -16,7 +16,7 @@ public abstract class ActivityStudentHallTicketBinding extends androidx.databind
     public HallTicketData2 mHallTicket;
 
     public ActivityStudentHallTicketBinding(Object component, View root, int localFieldCount, LinearLayout contentContainer, RecyclerView hallTicketList, LinearLayout noDataContainer, EmptyStateBinding noDataLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.contentContainer = contentContainer;
         this.hallTicketList = hallTicketList;
         this.noDataContainer = noDataContainer;

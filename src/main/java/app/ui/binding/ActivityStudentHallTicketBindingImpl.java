@@ -25,7 +25,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     public ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     /** For the screen's own binding (HallTicketBindingImpl), which binds the toolbar and the adapter too. */
@@ -36,8 +36,8 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     private ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (EmptyStateBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setHallTicket(HallTicketData2 hallTicket) {
@@ -45,12 +45,12 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(73);
-        l();
+        notifyPropertyChanged(73);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -74,7 +74,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -84,15 +84,15 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x20L | 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,14 +26,14 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
     }
 
     public ActivityStudentListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
         this.mboundView2 = (TextView) bindings[2];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
         // the name field is two-way bound to viewModel.searchText; its search button runs viewModel.searchWithMinLength()
@@ -51,8 +51,8 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
         root.findViewById(R.id.btn_search).setOnClickListener(v -> {
             if (mViewModel != null) ((app.viewmodel.StudentSearchViewModel) mViewModel).searchWithMinLength();
         });
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -60,8 +60,8 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -69,8 +69,8 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setHint(String hint) {
@@ -78,8 +78,8 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(41);
-        l();
+        notifyPropertyChanged(41);
+        requestRebind();
     }
 
     public void setAdapter(StudentAdapter adapter) {
@@ -87,51 +87,51 @@ public class ActivityStudentListBinding extends ActivityStudentListBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.mAdapter);
         if ((dirtyFlags & 0x48L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.mboundView2.setText(this.mHint);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -53,7 +53,7 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
     }
 
     public ActivityStudentOdLeaveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudentOdLeaveBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -71,11 +71,11 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
         this.submitButton = (View) bindings[14];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -83,8 +83,8 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(ReceiveKey viewModel) {
@@ -92,12 +92,12 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,33 +107,33 @@ public class ActivityStudentOdLeaveBinding extends StudentOdBinding {
             this.includeToolbar.setTitle(this.title);
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_training_and_workshop: its views and the variables title.
  */
-public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2 {
+public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final Button btnUpload;
     public final EditText etOrganizedBy;
@@ -50,11 +50,11 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
 
 
     public ActivityTrainingAndWorkshopBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 15, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityTrainingAndWorkshopBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.btnSubmit = (Button) bindings[2];
         this.btnUpload = (Button) bindings[3];
         this.etOrganizedBy = (EditText) bindings[4];
@@ -71,11 +71,11 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         this.tvTitle = (TextView) bindings[5];
         this.tvToDate = (TextView) bindings[14];
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -83,12 +83,12 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -97,33 +97,33 @@ public class ActivityTrainingAndWorkshopBinding extends androidx.databinding.n_2
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbar.setTitle(this.mTitle);
         }
-        this.toolbar.d();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import app.viewmodel.ApplyLeaveViewModel;
  * Leave list with an included toolbar and an included empty-state layout: the views and the
  * variables (title, adapter, view model) that its generated subclass binds.
  */
-public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
+public abstract class ApproveLeaveBinding extends androidx.databinding.ViewDataBinding {
     public final LayoutNoDataBinding noData;
     public final IncludedToolbarBinding toolbar;
     public final LinearLayout linearLayout;
@@ -21,7 +21,7 @@ public abstract class ApproveLeaveBinding extends androidx.databinding.n_2 {
     public ApplyLeaveViewModel viewModel;
 
     public ApproveLeaveBinding(Object component, View root, LayoutNoDataBinding noData, IncludedToolbarBinding toolbar, LinearLayout linearLayout) {
-        super(4, root, component);
+        super(component, root, 4);
         this.noData = noData;
         this.toolbar = toolbar;
         this.linearLayout = linearLayout;

@@ -16,7 +16,7 @@ public class ApproveLeaveDetailsBinding extends databinding.ActivityApproveLeave
     public final Spinner spinnerStatus;
 
     public ApproveLeaveDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 14, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ApproveLeaveDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {

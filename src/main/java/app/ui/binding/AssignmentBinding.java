@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_assignment: its views and the variables title, viewModel, adapter.
  */
-public class AssignmentBinding extends androidx.databinding.n_2 {
+public class AssignmentBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding includeToolbar;
     public final EmptyStateBinding noDataLayout;
@@ -30,21 +30,21 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
     }
 
     public AssignmentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AssignmentBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.recyclerView = (RecyclerView) bindings[2];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[3];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -52,8 +52,8 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(CourseViewModel viewModel) {
@@ -61,8 +61,8 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -70,12 +70,12 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,40 +91,40 @@ public class AssignmentBinding extends androidx.databinding.n_2 {
             // the view model's hasData (observed field 1, bit 0x20) and message (field 2, bit 0x40):
             // the empty state with its message only while the flag says there is no data, the list otherwise
             androidx.databinding.ObservableField hasDataField = this.viewModel != null ? this.viewModel.hasData : null;
-            p(1, hasDataField);
+            updateRegistration(1, hasDataField);
             boolean noData = hasDataField != null && Boolean.FALSE.equals(hasDataField.get());
             androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.message : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.includeToolbar.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.includeToolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f() || this.noDataLayout.f();
+        return this.includeToolbar.hasPendingBindings() || this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
-        this.includeToolbar.g();
-        this.noDataLayout.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;

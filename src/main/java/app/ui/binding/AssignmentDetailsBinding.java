@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_assignment_details: the toolbar include, its views and the variables title, viewModel, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
+public class AssignmentDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final TextView assignDateView;
     public final LinearLayout attachmentsLayout;
     public final TextView lateDateView;
@@ -51,11 +51,11 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
     }
 
     public AssignmentDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private AssignmentDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.assignDateView = (TextView) bindings[2];
         this.attachmentsLayout = (LinearLayout) bindings[3];
         this.lateDateView = (TextView) bindings[4];
@@ -68,11 +68,11 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
         this.replyButton = (Button) bindings[11];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -80,8 +80,8 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(BaseViewModel viewModel) {
@@ -89,8 +89,8 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -98,12 +98,12 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,33 +116,33 @@ public class AssignmentDetailsBinding extends androidx.databinding.n_2 {
             this.recyclerView.setAdapter(this.adapter);
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

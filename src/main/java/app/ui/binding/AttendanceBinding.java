@@ -38,7 +38,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
     public AttendanceBinding(BindingComponent bindingComponent, View view) {
         // Twenty slots: 7 and 8 hold the includes registered in sIncludes, 9 to 19 come from
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     private AttendanceBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         if (emptyState != null) {
             // Makes this binding the parent of the include, so that the include's changes can
             // reach this one.
-            emptyState.v = this;
+            setContainedBinding(emptyState);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -64,7 +64,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         recyclerView.setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         this.tvTotalAbsent.setTag(null);
         setRootTag(view);
@@ -107,7 +107,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
                 androidx.databinding.ObservableField hasDataField = seatingViewModel != null ? seatingViewModel.hasData : null;
                 // Registers hasData as observed field 1; a later change sets bit 2 through j and
                 // causes a rebind.
-                p(1, hasDataField);
+                updateRegistration(1, hasDataField);
                 // A null field or a null value unboxes to false and so shows the empty state.
                 boolean hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean noData = !hasData;
@@ -130,7 +130,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
             if ((dirtyFlags & 392) != 0) {
                 androidx.databinding.ObservableField messageField = seatingViewModel != null ? seatingViewModel.noDataMessage : null;
                 // Observed field 3; a change to it sets bit 8.
-                p(3, messageField);
+                updateRegistration(3, messageField);
                 noDataMessage = messageField != null ? (String) messageField.get() : null;
             } else {
                 noDataMessage = null;
@@ -142,7 +142,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         }
         if ((dirtyFlags & 386) != 0) {
             // Visibility is set on the include's root, e, rather than on a view of this layout.
-            this.emptyStateBinding.e.setVisibility(noDataVisibility);
+            this.emptyStateBinding.getRoot().setVisibility(noDataVisibility);
             this.mboundView6.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 392) != 0) {
@@ -162,8 +162,8 @@ public final class AttendanceBinding extends AttendanceBindingBase {
         }
         // The includes are run on every pass, even when no flag of this binding is set, so their
         // own pending changes are applied here too.
-        this.toolbarBinding.d();
-        this.emptyStateBinding.d();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.emptyStateBinding);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class AttendanceBinding extends AttendanceBindingBase {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId == 0) {
             IncludedToolbarBinding includedToolbarBinding = (IncludedToolbarBinding) object;

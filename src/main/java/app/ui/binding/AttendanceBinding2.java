@@ -31,7 +31,7 @@ public class AttendanceBinding2 extends databinding.ActivityAttendanceBindingImp
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     public UserSession getSession() {

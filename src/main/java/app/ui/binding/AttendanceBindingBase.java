@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * all, the scan and submit buttons, the included toolbar and empty state, and the variables
  * its subclass binds. The subclass and the screen name some views differently; both names are held.
  */
-public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
+public abstract class AttendanceBindingBase extends androidx.databinding.ViewDataBinding {
     public final View root;
     /** The scan button (fab_scanner) under the name the screen gives its scanner listener. */
     public final FloatingActionButton btnSave;
@@ -44,7 +44,7 @@ public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
     public SeatingViewModel seatingViewModel;
 
     public AttendanceBindingBase(Object component, View root, Button btnSubmit, CheckBox cbSelectAll, EditText edtSearch, FloatingActionButton fabScanner, LinearLayout llCount, EmptyStateBinding emptyState, LinearLayout llUpdate, IncludedToolbarBinding toolbar, TextView tvCourse, TextView tvTotalAbsent, TextView tvTotalAbsentUpdate, TextView tvTotalPresent, TextView tvTotalStudent) {
-        super(4, root, component);
+        super(component, root, 4);
         this.root = root;
         this.btnSave = fabScanner;
         this.btnUpdate = btnSubmit;
@@ -66,6 +66,6 @@ public abstract class AttendanceBindingBase extends androidx.databinding.n_2 {
     /** The header row (course, semester, code) shown above the list; rebinds everything. */
     public void setAttendanceItem(StudentAttendance studentAttendance) {
         this.studentAttendance = studentAttendance;
-        g();
+        invalidateAll();
     }
 }

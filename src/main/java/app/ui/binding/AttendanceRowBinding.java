@@ -30,7 +30,7 @@ public final class AttendanceRowBinding extends RecordBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         String sVar;
         String sVar2;
@@ -72,7 +72,7 @@ public final class AttendanceRowBinding extends RecordBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -82,15 +82,15 @@ public final class AttendanceRowBinding extends RecordBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,7 +98,7 @@ public final class AttendanceRowBinding extends RecordBindingBase {
      * Eight views are resolved; slots 5 to 7 are found through the id table.
      */
     public AttendanceRowBinding(BindingComponent component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 8, null, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
     }
 
     private AttendanceRowBinding(BindingComponent component, View view, Object[] view2) {
@@ -114,7 +114,7 @@ public final class AttendanceRowBinding extends RecordBindingBase {
         // Tags on bound views are cleared so they are not mistaken for binding tags later.
         this.primaryView.setTag(null);
         this.secondaryView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -8,13 +8,13 @@ import app.viewmodel.CheckoutViewModel;
 /**
  * Binding for layout fragment_awards_and_recog: its views and the variables adapter, viewModel.
  */
-public abstract class AwardsBinding extends androidx.databinding.n_2 {
+public abstract class AwardsBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public AwardsAdapter mAdapter;
     public CheckoutViewModel mViewModel;
 
     public AwardsBinding(Object component, View root, int localFieldCount, Button actionButton) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.actionButton = actionButton;
     }
 

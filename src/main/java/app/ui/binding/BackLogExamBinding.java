@@ -16,7 +16,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_back_log_exam: the toolbar include, its views and the variables title, viewModel, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class BackLogExamBinding extends androidx.databinding.n_2 {
+public class BackLogExamBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout footerLayout;
     public final Spinner spinnerSemester;
     public final RecyclerView recyclerView;
@@ -44,11 +44,11 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
     }
 
     public BackLogExamBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private BackLogExamBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.footerLayout = (LinearLayout) bindings[2];
         this.spinnerSemester = (Spinner) bindings[3];
         this.recyclerView = (RecyclerView) bindings[4];
@@ -57,11 +57,11 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
         this.receiptButton = (Button) bindings[7];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -69,8 +69,8 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(BaseViewModel viewModel) {
@@ -78,8 +78,8 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -87,12 +87,12 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,33 +105,33 @@ public class BackLogExamBinding extends androidx.databinding.n_2 {
             this.recyclerView.setAdapter(this.adapter);
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,12 +7,12 @@ import app.viewmodel.CourseViewModel2;
 /**
  * Binding for layout fragment_broadcast: its views and the variables viewModel.
  */
-public abstract class BroadcastBinding extends androidx.databinding.n_2 {
+public abstract class BroadcastBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public CourseViewModel2 mViewModel;
 
     public BroadcastBinding(Object component, View root, int localFieldCount, Button actionButton) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.actionButton = actionButton;
     }
 

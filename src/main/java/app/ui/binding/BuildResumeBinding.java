@@ -9,7 +9,7 @@ import app.recycler.ResumeAdapter;
 /**
  * Binding for layout fragment_build_resume: its views and the variables adapter.
  */
-public abstract class BuildResumeBinding extends androidx.databinding.n_2 {
+public abstract class BuildResumeBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final View clear;
     public final LinearLayout llGenerateResume;
@@ -19,7 +19,7 @@ public abstract class BuildResumeBinding extends androidx.databinding.n_2 {
     public ResumeAdapter mAdapter;
 
     public BuildResumeBinding(Object component, View root, int localFieldCount, Button actionButton, View clear, LinearLayout llGenerateResume, LinearLayout llUpload, LinearLayout selectedFileLayout, TextView tvAttachment) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.actionButton = actionButton;
         this.clear = clear;
         this.llGenerateResume = llGenerateResume;

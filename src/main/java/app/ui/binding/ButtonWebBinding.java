@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 /**
  * Two buttons, a checkbox and a web view, with no observed fields.
  */
-public abstract class ButtonWebBinding extends androidx.databinding.n_2 {
+public abstract class ButtonWebBinding extends androidx.databinding.ViewDataBinding {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final CheckBox agreeBox;
@@ -17,7 +17,7 @@ public abstract class ButtonWebBinding extends androidx.databinding.n_2 {
     public ButtonWebBinding(Object obj, View view, Button primaryButton, Button secondaryButton,
             CheckBox agreeBox,
             WebView webView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.agreeBox = agreeBox;

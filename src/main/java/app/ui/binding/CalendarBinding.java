@@ -36,7 +36,7 @@ public final class CalendarBinding extends Parameters {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         synchronized (this) {
             result = this.dirtyFlags;
@@ -49,20 +49,20 @@ public final class CalendarBinding extends Parameters {
         }
         // The included toolbar is always flushed so its own pending changes apply even when the
         // title did not change.
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**
      * Also reports pending work while the included toolbar still has unapplied changes.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,16 +72,16 @@ public final class CalendarBinding extends Parameters {
      * A full refresh also invalidates the included toolbar before scheduling this rebind.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included toolbar; any other id is ignored.
         switch (localFieldId) {
             case 0:
@@ -110,23 +110,23 @@ public final class CalendarBinding extends Parameters {
      * lifecycle.
      */
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner remark) {
-        super.n(remark);
-        this.toolbarBinding.n(remark);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner remark) {
+        super.setLifecycleOwner(remark);
+        this.toolbarBinding.setLifecycleOwner(remark);
     }
 
     public CalendarBinding(Object component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 8, includeIds, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, includeIds, viewIdMap));
     }
 
     private CalendarBinding(Object component, View view, Object[] bindings) {
         this(component, view, (MaterialCalendarView) bindings[3], (CardView) bindings[4], (ImageView) bindings[5], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[7]);
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public CalendarBinding(Object component, View view, MaterialCalendarView calendarView, CardView cv, ImageView imageView, IncludedToolbarBinding binding, LinearLayout collapsing, TextView textView) {

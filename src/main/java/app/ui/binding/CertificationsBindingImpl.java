@@ -44,21 +44,21 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
     }
 
     public CertificationsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     private CertificationsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (View) bindings[5], (EditText) bindings[6], (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9], (EditText) bindings[10], (EditText) bindings[11], (ImageView) bindings[12], (View) bindings[13], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (IncludedToolbarBinding) bindings[1], (TextView) bindings[17], (TextView) bindings[18]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[19];
         if (this.noDataLayout != null) {
-            this.noDataLayout.v = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(CertificateAdapter adapter) {
@@ -66,8 +66,8 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setViewModel(CertificationsViewModel viewModel) {
@@ -75,8 +75,8 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -84,18 +84,18 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.adapter);
         if ((dirtyFlags & 0x22L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
@@ -106,7 +106,7 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
                 }
-                l();
+                requestRebind();
             };
             this.viewModel.observableLoading.e(getLifecycleOwner(), rebind);
             this.viewModel.observableMessage.e(getLifecycleOwner(), rebind);
@@ -115,42 +115,42 @@ public class CertificationsBindingImpl extends binding.CertificationsBindingImpl
             if ((dirtyFlags & 0x60L) != 0L) {
                 // the empty state with the list's message only while observableLoading is false (a failed load), the list otherwise
                 boolean noData = this.viewModel != null && Boolean.FALSE.equals(this.viewModel.observableLoading.d());
-                this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
-                this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
+                this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
+                getRoot().findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
                 this.noDataLayout.setMessage(this.viewModel != null ? (String) this.viewModel.observableMessage.d() : null);
             }
-            this.noDataLayout.d();
+            executeBindingsOn(this.noDataLayout);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout != null && this.noDataLayout.f();
+        return this.noDataLayout != null && this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }
-        this.toolbarLayout.g();
+        this.toolbarLayout.invalidateAll();
         if (this.noDataLayout != null) {
-            this.noDataLayout.g();
+            this.noDataLayout.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for layout activity_class_schedule: its views and the variables viewModel, title, adapter.
  */
-public abstract class ClassScheduleBinding extends androidx.databinding.n_2 {
+public abstract class ClassScheduleBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding appBar;
     public final TabLayout tabLayout;
     public ClassScheduleViewModel viewModel;
@@ -16,7 +16,7 @@ public abstract class ClassScheduleBinding extends androidx.databinding.n_2 {
     public ClassScheduleAdapter2 adapter;
 
     public ClassScheduleBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding appBar, TabLayout tabLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.appBar = appBar;
         this.tabLayout = tabLayout;
     }

@@ -25,14 +25,14 @@ public final class CollegeLogoBinding extends LogoBindingBase {
      * Nothing is bound, so the rebind only resets the flags to report no pending work.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -42,29 +42,29 @@ public final class CollegeLogoBinding extends LogoBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only dirty bit is 1, since there are no variables to track.
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public CollegeLogoBinding(BindingComponent component, View view) {
         // Two views: the root layout at slot 0 and the logo image at slot 1.
-        this(component, view, androidx.databinding.n_2.i(component, view, 2, null, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
     }
 
     private CollegeLogoBinding(BindingComponent component, View view, Object[] view2) {
         super(component, view, (ImageView) view2[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) view2[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

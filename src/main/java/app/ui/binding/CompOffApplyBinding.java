@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_comp_off_apply: its views.
  */
-public class CompOffApplyBinding extends androidx.databinding.n_2 {
+public class CompOffApplyBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnCancel;
     public final Button btnSubmit;
     public final EditText etCompOffReason;
@@ -53,19 +53,19 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
 
 
     public CompOffApplyBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 21, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 21, null, sViewsWithIds));
     }
 
     /** The course registration screen's binding (ResultBinding), which the registration submit (app.click.ClickDispatcher 17) reads as this one: none of the dialog's views. */
     protected CompOffApplyBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         btnCancel = btnSubmit = null;
         etCompOffReason = etDate = etDay = etInTime = etOutTime = etRemark = etTotalHours = workDetailInput = null;
         expiryDateText = inTimeText = noOfDaysText = outTimeText = tvDate = workHourText = workingDateText = null;
     }
 
     private CompOffApplyBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.btnCancel = (Button) bindings[1];
         this.btnSubmit = (Button) bindings[2];
         this.etCompOffReason = (EditText) bindings[4];
@@ -84,8 +84,8 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
         this.workHourText = (TextView) bindings[10];
         this.workingDateText = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /** Fills the form from the working day the date check accepted. */
@@ -103,7 +103,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -112,7 +112,7 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -122,15 +122,15 @@ public class CompOffApplyBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,13 +9,13 @@ import app.portal.model.WorkingDay;
 /**
  * Binding for layout item_comp_off: the variables workingDay.
  */
-public abstract class CompOffBinding extends androidx.databinding.n_2 {
+public abstract class CompOffBinding extends androidx.databinding.ViewDataBinding {
     public final CardView statusCard;
     public final TextView statusText;
     public WorkingDay workingDay;
 
     public CompOffBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.statusCard = (CardView) root.findViewById(R.id.status_card);
         this.statusText = (TextView) root.findViewById(R.id.status_text);
     }

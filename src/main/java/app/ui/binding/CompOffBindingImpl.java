@@ -19,7 +19,7 @@ public class CompOffBindingImpl extends CompOffBinding {
     }
 
     public CompOffBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     /** The worked day and its hours (variable workingDay). */
@@ -29,8 +29,8 @@ public class CompOffBindingImpl extends CompOffBinding {
         super(component, root, 0);
         this.workingDateView = (android.widget.TextView) root.findViewById(R.id.working_date_view);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setWorkingDay(WorkingDay workingDay) {
@@ -38,12 +38,12 @@ public class CompOffBindingImpl extends CompOffBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -55,7 +55,7 @@ public class CompOffBindingImpl extends CompOffBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -65,15 +65,15 @@ public class CompOffBindingImpl extends CompOffBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

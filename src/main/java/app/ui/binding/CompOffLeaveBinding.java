@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binding for layout activity_comp_off_leave: its views and the variables viewModel, title, adapter.
  */
-public abstract class CompOffLeaveBinding extends androidx.databinding.n_2 {
+public abstract class CompOffLeaveBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding appBar;
     public final FloatingActionButton fabApply;
     public CompOffLeaveViewModel viewModel;
@@ -16,7 +16,7 @@ public abstract class CompOffLeaveBinding extends androidx.databinding.n_2 {
     public CompOffLeaveAdapter adapter;
 
     public CompOffLeaveBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding appBar, FloatingActionButton fabApply) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.appBar = appBar;
         this.fabApply = fabApply;
     }

@@ -29,18 +29,18 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
     public final androidx.recyclerview.widget.RecyclerView rvCompOff;
 
     public CompOffLeaveBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private CompOffLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1], (FloatingActionButton) bindings[11]);
         if (this.appBar != null) {
-            this.appBar.v = this;
+            setContainedBinding(this.appBar);
         }
         this.rvCompOff = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(CompOffLeaveViewModel viewModel) {
@@ -48,8 +48,8 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -57,8 +57,8 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(CompOffLeaveAdapter adapter) {
@@ -66,12 +66,12 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -83,33 +83,33 @@ public class CompOffLeaveBindingImpl extends CompOffLeaveBinding {
         if ((dirtyFlags & 0x90L) != 0L) {
             this.rvCompOff.setAdapter(this.adapter);
         }
-        this.appBar.d();
+        executeBindingsOn(this.appBar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.appBar.f()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.appBar.g();
-        l();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

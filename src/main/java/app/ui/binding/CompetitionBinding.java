@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for layout activity_competitions: its views and the variables title.
  */
-public abstract class CompetitionBinding extends androidx.databinding.n_2 {
+public abstract class CompetitionBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final Button btnViewList;
     public final EditText etCompetitionTitle;
@@ -28,7 +28,7 @@ public abstract class CompetitionBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public CompetitionBinding(Object component, View root, int localFieldCount, Button btnSubmit, Button btnViewList, EditText etCompetitionTitle, EditText etOrganizedBy, EditText etProjectTitle, IncludedToolbarBinding layoutToolbar, LinearLayout llFromDate, LinearLayout llToDate, TextView spiLevel, TextView spiParticipationStatus, TextView spinnerLevel, TextView spinnerParticipationStatus, TextView tvFromDate, TextView tvToDate) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.btnViewList = btnViewList;
         this.etCompetitionTitle = etCompetitionTitle;

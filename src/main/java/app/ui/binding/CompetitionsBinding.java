@@ -8,13 +8,13 @@ import app.viewmodel.CompetitionsViewModel;
 /**
  * Binding for layout fragment_competitions: its views and the variables adapter, viewModel.
  */
-public abstract class CompetitionsBinding extends androidx.databinding.n_2 {
+public abstract class CompetitionsBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnAdd;
     public CompetitionAdapter adapter;
     public CompetitionsViewModel viewModel;
 
     public CompetitionsBinding(Object component, View root, int localFieldCount, Button btnAdd) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnAdd = btnAdd;
     }
 

@@ -22,14 +22,14 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     }
 
     public CompetitionsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private CompetitionsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(CompetitionAdapter adapter) {
@@ -37,8 +37,8 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setViewModel(CompetitionsViewModel viewModel) {
@@ -46,22 +46,22 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.adapter);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,15 +71,15 @@ public class CompetitionsBindingImpl extends CompetitionsBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

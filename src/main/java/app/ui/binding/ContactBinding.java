@@ -8,7 +8,7 @@ import viewmodel.ContactViewModel;
 /**
  * Binding for layout activity_contact: its views and the variables title, viewModel.
  */
-public abstract class ContactBinding extends androidx.databinding.n_2 {
+public abstract class ContactBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout actionLayout;
     public final EditText etSearch;
     public final IncludedToolbarBinding layoutToolbar;
@@ -16,7 +16,7 @@ public abstract class ContactBinding extends androidx.databinding.n_2 {
     public ContactViewModel mViewModel;
 
     public ContactBinding(Object component, View root, int localFieldCount, LinearLayout actionLayout, EditText etSearch, IncludedToolbarBinding layoutToolbar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.actionLayout = actionLayout;
         this.etSearch = etSearch;
         this.layoutToolbar = layoutToolbar;

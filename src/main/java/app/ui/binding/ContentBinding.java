@@ -8,13 +8,13 @@ import app.viewmodel.RegisterParentViewModel;
 /**
  * Subclasses supply the observed field count through i.
  */
-public abstract class ContentBinding extends androidx.databinding.n_2 {
+public abstract class ContentBinding extends androidx.databinding.ViewDataBinding {
     public MobileNumberViewModel contentModel;
     public RegisterParentViewModel footerModel;
     public View button;
     public View statusView;
 
     public ContentBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 }

@@ -7,14 +7,14 @@ import viewmodel.CourseViewModel;
 /**
  * Binding for layout activity_course: its views and the variables adapter, viewModel, title.
  */
-public abstract class CourseBinding extends androidx.databinding.n_2 {
+public abstract class CourseBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding layoutToolbar;
     public CourseAdapter mAdapter;
     public CourseViewModel mViewModel;
     public String mTitle;
 
     public CourseBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding layoutToolbar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.layoutToolbar = layoutToolbar;
     }
 

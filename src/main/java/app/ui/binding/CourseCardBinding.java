@@ -33,7 +33,7 @@ public final class CourseCardBinding extends CourseCardBindingBase {
      * untouched.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         String sVar;
         String sVar2;
@@ -71,7 +71,7 @@ public final class CourseCardBinding extends CourseCardBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -81,15 +81,15 @@ public final class CourseCardBinding extends CourseCardBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -97,7 +97,7 @@ public final class CourseCardBinding extends CourseCardBindingBase {
      * Eight views are resolved; slots 4 to 7 come from the id table rather than tags.
      */
     public CourseCardBinding(BindingComponent root, View view) {
-        this(root, view, androidx.databinding.n_2.i(root, view, 8, null, viewIdMap));
+        this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 8, null, viewIdMap));
     }
 
     private CourseCardBinding(BindingComponent root, View view, Object[] view2) {
@@ -109,7 +109,7 @@ public final class CourseCardBinding extends CourseCardBindingBase {
         this.detailView.setTag(null);
         this.courseNameView.setTag(null);
         this.codeView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

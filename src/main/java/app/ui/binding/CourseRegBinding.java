@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding for layout activity_course_reg_instruction: its views and the variables title.
  */
-public abstract class CourseRegBinding extends androidx.databinding.n_2 {
+public abstract class CourseRegBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnContinue;
     public final LinearLayout contentLayout;
     public final IncludedToolbarBinding layoutToolbar;
@@ -16,7 +16,7 @@ public abstract class CourseRegBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public CourseRegBinding(Object component, View root, int localFieldCount, Button btnContinue, LinearLayout contentLayout, IncludedToolbarBinding layoutToolbar, TextView messageText) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnContinue = btnContinue;
         this.contentLayout = contentLayout;
         this.layoutToolbar = layoutToolbar;

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_create_announcement: its views and the variables title, viewModel.
  */
-public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
+public class CreateAnnouncementBinding extends androidx.databinding.ViewDataBinding {
     public final EditText branchInput;
     public final TextView branchText;
     public final Button btnSend;
@@ -65,11 +65,11 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
 
 
     public CreateAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     private CreateAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.branchInput = (EditText) bindings[2];
         this.branchText = (TextView) bindings[3];
         this.btnSend = (Button) bindings[4];
@@ -90,11 +90,11 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
         this.tvSection = (TextView) bindings[18];
         this.tvSemester = (TextView) bindings[19];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -102,8 +102,8 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(ExamViewModel viewModel) {
@@ -111,12 +111,12 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -125,33 +125,33 @@ public class CreateAnnouncementBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x5L) != 0L) {
             this.toolbarLayout.setTitle(this.mTitle);
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

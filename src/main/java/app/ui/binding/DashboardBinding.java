@@ -35,7 +35,7 @@ public final class DashboardBinding extends DashboardBindingBase implements OnVi
     public DashboardBinding(BindingComponent bindingComponent, View view) {
         // Fifteen view slots; slots 6 to 14 come from sViewsWithIds, the rest from tagged views in
         // the layout.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 15, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, sViewsWithIds));
     }
 
     private DashboardBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -150,7 +150,7 @@ public final class DashboardBinding extends DashboardBindingBase implements OnVi
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * menu and balance-leave lists, the badge text, and the variables its subclass binds. The subclass
  * and the home screen name some views differently; both names are held.
  */
-public abstract class DashboardBindingBase extends androidx.databinding.n_2 {
+public abstract class DashboardBindingBase extends androidx.databinding.ViewDataBinding {
     public final CardView balanceCard;
     public final CardView studentSearchButton;
     public final CircleImageView profileImage;
@@ -41,7 +41,7 @@ public abstract class DashboardBindingBase extends androidx.databinding.n_2 {
     public Attachment attachment;
 
     public DashboardBindingBase(Object component, View root, CardView balanceCard, CircleImageView profileImage, RecyclerView leaveRecycler, RecyclerView menuRecycler, SliderLayout bannerSlider, Toolbar toolbar, TextView badge) {
-        super(0, root, component);
+        super(component, root, 0);
         this.balanceCard = balanceCard;
         this.studentSearchButton = balanceCard;
         this.profileImage = profileImage;
@@ -56,7 +56,7 @@ public abstract class DashboardBindingBase extends androidx.databinding.n_2 {
     /** The greeting is the toolbar title (property id 82), shown on the next full rebind. */
     public void setGreeting(String greeting) {
         this.title = greeting;
-        b(82);
-        g();
+        notifyPropertyChanged(82);
+        invalidateAll();
     }
 }

@@ -42,7 +42,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
 
     public DashboardChartBinding(BindingComponent bindingComponent, View view) {
         // Twenty-one slots: 8 is the update_view include and 9 to 20 come from sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
     }
 
     private DashboardChartBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         this.cardLeaveView.setTag(null);
         ViewDataBinding updateView = this.updateViewBinding;
         if (updateView != null) {
-            updateView.v = this;
+            setContainedBinding(updateView);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -63,7 +63,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
         this.scheduleRecycler.setTag(null);
         this.leaveRecycler.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         setRootTag(view);
         this.mClickCallback = new com.google.android.material.datepicker.B_2(this, 1, 1);
@@ -138,8 +138,8 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
             this.toolbar.setTitle(title);
         }
         // Run on every pass so the include flushes its own changes.
-        this.updateViewBinding.d();
-        this.toolbar.d();
+        executeBindingsOn(this.updateViewBinding);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -27,7 +27,7 @@ import lecho.lib.hellocharts.view.ColumnChartView;
  * the info and schedule titles, and the variables its subclass binds. The subclass and the screen
  * name some views differently; both names are held.
  */
-public abstract class DashboardChartBindingBase extends androidx.databinding.n_2 {
+public abstract class DashboardChartBindingBase extends androidx.databinding.ViewDataBinding {
     public final ColumnChartView attendanceChart;
     public final View attendanceProgress;
     public final CardView cardLeaveView;
@@ -55,7 +55,7 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     public HomeViewModel homeViewModel;
 
     public DashboardChartBindingBase(Object component, View root, ColumnChartView attendanceChart, CardView cardLeaveView, CardView attendanceCard, UpdateViewBinding updateView, CircleImageView profileImage, RecyclerView menuRecycler, RecyclerView scheduleRecycler, RecyclerView leaveRecycler, SliderLayout bannerSlider, TextView infoText, TextView scheduleTitle) {
-        super(1, root, component);
+        super(component, root, 1);
         this.attendanceChart = attendanceChart;
         this.attendanceProgress = root.findViewById(R.id.progress_attendance);
         this.cardLeaveView = cardLeaveView;
@@ -77,27 +77,27 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
     // Each setter stores its variable and rebinds (the subclass tracks no per-variable bit here).
     public void setAdapter(MenuAdapter menuAdapter) {
         this.menuAdapter = menuAdapter;
-        g();
+        invalidateAll();
     }
 
     public void setUpcomingAdapter(MenuAdapter upcomingAdapter) {
         this.upcomingAdapter = upcomingAdapter;
-        g();
+        invalidateAll();
     }
 
     public void setTodayAdapter(ClassScheduleAdapter scheduleAdapter) {
         this.scheduleAdapter = scheduleAdapter;
-        g();
+        invalidateAll();
     }
 
     public void setClassScheduleAdapter(BalanceLeaveAdapter balanceLeaveAdapter) {
         this.balanceLeaveAdapter = balanceLeaveAdapter;
-        g();
+        invalidateAll();
     }
 
     public void setViewModel(HomeViewModel homeViewModel) {
         this.homeViewModel = homeViewModel;
-        g();
+        invalidateAll();
     }
 
     /** The signed-in user; a UserSession also decides whether the leave card shows. */
@@ -106,13 +106,13 @@ public abstract class DashboardChartBindingBase extends androidx.databinding.n_2
         if (userRole instanceof UserSession) {
             this.userSession = (UserSession) userRole;
         }
-        g();
+        invalidateAll();
     }
 
     /** The greeting is the toolbar title (property id 82), shown on the next full rebind. */
     public void setGreeting(String greeting) {
         this.title = greeting;
-        b(82);
-        g();
+        notifyPropertyChanged(82);
+        invalidateAll();
     }
 }

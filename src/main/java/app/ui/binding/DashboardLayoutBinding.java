@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout fragment_faculty_dashboard: its views and the variables presetTransformer, presetIndicator, customAnimation, duration, viewModel, upcomingMenuAdapter, menuAdapter, todayClassScheduleAdapter.
  */
-public class DashboardLayoutBinding extends androidx.databinding.n_2 {
+public class DashboardLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final View a;
     public final W1.SliderLayout bannerSlider;
     public final ImageView profileImage;
@@ -61,18 +61,18 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
 
 
     public DashboardLayoutBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 14, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     private DashboardLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.a = (View) bindings[1];
         this.bannerSlider = (W1.SliderLayout) bindings[2];
         this.profileImage = (ImageView) bindings[3];
         this.profileView = (TextView) bindings[4];
         this.promoLayout = (UpdateViewBinding) bindings[5];
         if (this.promoLayout != null) {
-            this.promoLayout.v = this;
+            setContainedBinding(this.promoLayout);
         }
         this.recyclerView = (RecyclerView) bindings[6];
         this.todayScheduleLayout = (LinearLayout) bindings[7];
@@ -83,8 +83,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         this.todayScheduleList = (RecyclerView) bindings[12];
         ((View) bindings[13]).setTag(null);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setPresetTransformer(Object presetTransformer) {
@@ -92,8 +92,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setPresetIndicator(Object presetIndicator) {
@@ -101,8 +101,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setCustomAnimation(Object customAnimation) {
@@ -110,8 +110,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setDuration(Object duration) {
@@ -119,8 +119,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -128,8 +128,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setUpcomingMenuAdapter(MenuAdapter upcomingMenuAdapter) {
@@ -137,8 +137,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setMenuAdapter(MenuAdapter menuAdapter) {
@@ -146,8 +146,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setTodayClassScheduleAdapter(ClassScheduleAdapter todayClassScheduleAdapter) {
@@ -155,8 +155,8 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setGreeting(String greeting) {
@@ -164,7 +164,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -182,7 +182,7 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -192,15 +192,15 @@ public class DashboardLayoutBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x100L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public final class DetailBinding extends ResultBinding {
     }
 
     public DetailBinding(BindingComponent c, View v) {
-        this(c, v, androidx.databinding.n_2.i(c, v, 0x1b, INCLUDES, VIEW_IDS));
+        this(c, v, androidx.databinding.ViewDataBinding.mapBindings(c, v, 0x1b, INCLUDES, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed on to the constructor below.
@@ -150,16 +150,16 @@ public final class DetailBinding extends ResultBinding {
         // Links the include back to this parent so its changes propagate here.
         ToolbarBinding toolbarBinding = this.toolbarInclude;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         this.statusText.setTag(null);
         this.detailText.setTag(null);
-        o(v);
-        g();
+        setRootTag(v);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so changes arriving during the pass set
         // fresh bits for the next one.
         long dirty;
@@ -198,7 +198,7 @@ public final class DetailBinding extends ResultBinding {
             }
             // Re-registers the observer on whichever field is current, so a swapped model stops
             // notifying through the old field.
-            p(0, type3Field);
+            updateRegistration(0, type3Field);
             CreditSummary credits = null;
             if (type3Field != null) {
                 credits = (CreditSummary) type3Field.get();
@@ -218,10 +218,10 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 type4Field = mData2.examField;
             }
-            p(1, type4Field);
+            updateRegistration(1, type4Field);
             // A null or absent Boolean resolves through m; the resulting view is VISIBLE when
             // true and GONE otherwise.
-            boolean isVisible = androidx.databinding.n_2.m(type4Field != null ? (Boolean) type4Field.get() : null);
+            boolean isVisible = androidx.databinding.ViewDataBinding.safeUnbox(type4Field != null ? (Boolean) type4Field.get() : null);
             // These high bits are set but never tested below.
             dirty |= isVisible ? 0x2000000L : 0x1000000L;
             linearVisibility = isVisible ? View.VISIBLE : View.GONE;
@@ -231,8 +231,8 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 type5Field = mData2.subjectField;
             }
-            p(3, type5Field);
-            boolean isVisible2 = androidx.databinding.n_2.m(type5Field != null ? (Boolean) type5Field.get() : null);
+            updateRegistration(3, type5Field);
+            boolean isVisible2 = androidx.databinding.ViewDataBinding.safeUnbox(type5Field != null ? (Boolean) type5Field.get() : null);
             dirty |= isVisible2 ? 0x8000000L : 0x4000000L;
             valueDisp = isVisible2 ? View.VISIBLE : View.GONE;
         }
@@ -241,8 +241,8 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 type1Field = mData2.sessionField;
             }
-            p(4, type1Field);
-            boolean isVisible3 = androidx.databinding.n_2.m(type1Field != null ? (Boolean) type1Field.get() : null);
+            updateRegistration(4, type1Field);
+            boolean isVisible3 = androidx.databinding.ViewDataBinding.safeUnbox(type1Field != null ? (Boolean) type1Field.get() : null);
             dirty |= isVisible3 ? 0x20000000L : 0x10000000L;
             valueDisp2 = isVisible3 ? View.VISIBLE : View.GONE;
         }
@@ -251,7 +251,7 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 commandField = mData2.commandField;
             }
-            p(5, commandField);
+            updateRegistration(5, commandField);
             CourseSummary summary = null;
             if (commandField != null) {
                 summary = (CourseSummary) commandField.get();
@@ -270,7 +270,7 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 type2Field = mData2.progressField;
             }
-            p(6, type2Field);
+            updateRegistration(6, type2Field);
             Double progress = null;
             if (type2Field != null) {
                 progress = (Double) type2Field.get();
@@ -285,7 +285,7 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 degreeField = mData2.degreeField;
             }
-            p(7, degreeField);
+            updateRegistration(7, degreeField);
             RegistrationResult result = null;
             if (degreeField != null) {
                 result = (RegistrationResult) degreeField.get();
@@ -306,8 +306,8 @@ public final class DetailBinding extends ResultBinding {
             if (mData2 != null) {
                 yearField = mData2.yearField;
             }
-            p(8, yearField);
-            boolean isVisible4 = androidx.databinding.n_2.m(yearField != null ? (Boolean) yearField.get() : null);
+            updateRegistration(8, yearField);
+            boolean isVisible4 = androidx.databinding.ViewDataBinding.safeUnbox(yearField != null ? (Boolean) yearField.get() : null);
             dirty |= isVisible4 ? 0x800000L : 0x400000L;
             valueDisp3 = isVisible4 ? View.VISIBLE : View.GONE;
         }
@@ -370,32 +370,32 @@ public final class DetailBinding extends ResultBinding {
             this.toolbarInclude.setTitle(aString);
         }
         // The include is rebound on every pass so its own pending changes are flushed.
-        this.toolbarInclude.d();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if this binding or the toolbar include has pending changes.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbarInclude.f();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20000 alone is enough for a full pass, since every mask in c() includes it.
             this.mDirtyFlags = 0x20000L;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         // localFieldId matches the p() index used in c(); each case sets the bit of the same
         // value, e.g. 7 sets 0x80.
         switch (localFieldId) {
@@ -498,10 +498,10 @@ public final class DetailBinding extends ResultBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner owner) {
-        super.n(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The include needs the same lifecycle owner to observe its own live data.
-        this.toolbarInclude.n(owner);
+        this.toolbarInclude.setLifecycleOwner(owner);
     }
 
     @Override
@@ -511,8 +511,8 @@ public final class DetailBinding extends ResultBinding {
             // 0x800 matches the fourthList adapter mask 0x20800.
             this.mDirtyFlags |= 0x800L;
         }
-        b(0x59);
-        l();
+        notifyPropertyChanged(0x59);
+        requestRebind();
     }
 
     @Override
@@ -522,7 +522,7 @@ public final class DetailBinding extends ResultBinding {
             // 0x10000 appears in every model mask, so a new model refreshes all derived values.
             this.mDirtyFlags |= 0x10000L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 }

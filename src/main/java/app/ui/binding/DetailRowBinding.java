@@ -15,7 +15,7 @@ public final class DetailRowBinding extends ProfileBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         String sVar;
         String sVar2;
@@ -47,7 +47,7 @@ public final class DetailRowBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -57,15 +57,15 @@ public final class DetailRowBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public final class DetailRowBinding extends ProfileBindingBase {
      * Three views are resolved with no id table, so each must be tagged in the layout.
      */
     public DetailRowBinding(BindingComponent component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 3, null, null));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
     private DetailRowBinding(BindingComponent component, View view, Object[] view2) {
@@ -83,7 +83,7 @@ public final class DetailRowBinding extends ProfileBindingBase {
         ((LinearLayout) view2[0]).setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -7,12 +7,12 @@ import app.recycler.ChildAdapter;
 /**
  * Binding for layout dialog_child_list_layout: its views and the variables adapter.
  */
-public abstract class DialogChildBinding extends androidx.databinding.n_2 {
+public abstract class DialogChildBinding extends androidx.databinding.ViewDataBinding {
     public final Button closeButton;
     public ChildAdapter adapter;
 
     public DialogChildBinding(Object component, View root, int localFieldCount, Button closeButton) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.closeButton = closeButton;
     }
 

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_direct_approval_remark: its views.
  */
-public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 {
+public class DialogDirectApprovalRemarkBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnCancel;
     public final Button btnSubmit;
     public final com.google.android.material.textfield.TextInputEditText etRemark;
@@ -30,22 +30,22 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
 
 
     public DialogDirectApprovalRemarkBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private DialogDirectApprovalRemarkBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.btnCancel = (Button) bindings[1];
         this.btnSubmit = (Button) bindings[2];
         this.etRemark = (com.google.android.material.textfield.TextInputEditText) bindings[3];
         this.tvStatus = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -54,7 +54,7 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public class DialogDirectApprovalRemarkBinding extends androidx.databinding.n_2 
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public class DialogQrCodeBinding extends ItemResumeBindingBase {
 
 
     public DialogQrCodeBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private DialogQrCodeBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -32,8 +32,8 @@ public class DialogQrCodeBinding extends ItemResumeBindingBase {
         this.statusView = (View) bindings[3];
         ((View) bindings[0]).setTag(null);
         this.nameView.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setUploadedFile(UploadedFile uploadedFile) {
@@ -41,12 +41,12 @@ public class DialogQrCodeBinding extends ItemResumeBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -59,7 +59,7 @@ public class DialogQrCodeBinding extends ItemResumeBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -69,15 +69,15 @@ public class DialogQrCodeBinding extends ItemResumeBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_qr_code: its views.
  */
-public class DialogQrCodeBinding2 extends androidx.databinding.n_2 {
+public class DialogQrCodeBinding2 extends androidx.databinding.ViewDataBinding {
     public final Button cancelButton;
     public final Button closeButton;
     public final ImageView qrImage;
@@ -32,23 +32,23 @@ public class DialogQrCodeBinding2 extends androidx.databinding.n_2 {
 
 
     public DialogQrCodeBinding2(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private DialogQrCodeBinding2(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cancelButton = (Button) bindings[1];
         this.closeButton = (Button) bindings[2];
         this.qrImage = (ImageView) bindings[3];
         this.shareButton = (Button) bindings[4];
         this.titleText = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -57,7 +57,7 @@ public class DialogQrCodeBinding2 extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -67,15 +67,15 @@ public class DialogQrCodeBinding2 extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout dialog_e_library_details: its views.
  */
-public class ELibraryBinding extends androidx.databinding.n_2 {
+public class ELibraryBinding extends androidx.databinding.ViewDataBinding {
     public final View layoutFiles;
     public final RecyclerView rvFiles;
     public final TextView tvAuthor;
@@ -33,11 +33,11 @@ public class ELibraryBinding extends androidx.databinding.n_2 {
 
 
     public ELibraryBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private ELibraryBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.layoutFiles = (View) bindings[1];
         this.rvFiles = (RecyclerView) bindings[2];
         this.tvAuthor = (TextView) bindings[3];
@@ -45,12 +45,12 @@ public class ELibraryBinding extends androidx.databinding.n_2 {
         this.tvPublisher = (TextView) bindings[5];
         this.tvTitle = (TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -59,7 +59,7 @@ public class ELibraryBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -69,15 +69,15 @@ public class ELibraryBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.CheckBox;
 /**
  * Binding for layout item_elective_course as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ElectiveCourseBinding extends androidx.databinding.n_2 {
+public abstract class ElectiveCourseBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public final View optionalLayout;
     public final TextView seatsText;
     public ElectiveCourseBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.checkBox = (CheckBox) root.findViewById(R.id.check_box);
         this.optionalLayout = (View) root.findViewById(R.id.optional_layout);
         this.seatsText = (TextView) root.findViewById(R.id.seats_text);

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_employee_log (and item_employee_log): the toolbar include, its views and the variables title, viewModel, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class EmployeeLogBinding extends androidx.databinding.n_2 {
+public class EmployeeLogBinding extends androidx.databinding.ViewDataBinding {
     public final TextView fromDateText;
     public final TextView toDateText;
     public final TextView tvFromDate;
@@ -40,11 +40,11 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
     }
 
     public EmployeeLogBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     private EmployeeLogBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.fromDateText = (TextView) bindings[2];
         this.toDateText = (TextView) bindings[3];
         this.tvFromDate = (TextView) bindings[4];
@@ -52,13 +52,13 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         this.recyclerView = (RecyclerView) bindings[6];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[7];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -66,8 +66,8 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(ScoreViewModel viewModel) {
@@ -75,8 +75,8 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -84,12 +84,12 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,44 +105,44 @@ public class EmployeeLogBinding extends androidx.databinding.n_2 {
             // the view model's message (observed field 1, bit 0x20, posted when no log came) and outputState (field 2,
             // bit 0x40, "Select to date" after a from date alone): the empty state with the one posted, the list otherwise
             androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.message : null;
-            p(1, messageField);
+            updateRegistration(1, messageField);
             androidx.databinding.ObservableField hintField = this.viewModel != null ? this.viewModel.outputState : null;
-            p(2, hintField);
+            updateRegistration(2, hintField);
             String message = messageField != null && messageField.get() != null ? (String) messageField.get() : hintField != null ? (String) hintField.get() : null;
-            this.noDataLayout.e.setVisibility(message != null ? View.VISIBLE : View.GONE);
+            this.noDataLayout.getRoot().setVisibility(message != null ? View.VISIBLE : View.GONE);
             this.recyclerView.setVisibility(message != null ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(message);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f() || this.noDataLayout.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings() || this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;

@@ -7,12 +7,12 @@ import android.widget.TextView;
  * Binding of the empty-state layout (layout_no_data): one message text, set through the message
  * variable.
  */
-public abstract class EmptyStateBinding extends androidx.databinding.n_2 {
+public abstract class EmptyStateBinding extends androidx.databinding.ViewDataBinding {
     public final TextView messageText;
     public String message;
 
     public EmptyStateBinding(Object component, View root, int localFieldCount, TextView messageText) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.messageText = messageText;
     }
 

@@ -16,7 +16,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_event_all_detail (and activity_event_detail): the toolbar include, its views and the variables title, data, adapter.
  * The toolbar is optional, so the same class also binds a layout without it.
  */
-public class EventDetailBinding extends androidx.databinding.n_2 {
+public class EventDetailBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout actionLayout;
     public final CheckBox cbParticipate;
     public final RecyclerView recyclerView;
@@ -42,11 +42,11 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
     }
 
     public EventDetailBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private EventDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.actionLayout = (LinearLayout) bindings[2];
         this.cbParticipate = (CheckBox) bindings[3];
         this.recyclerView = (RecyclerView) bindings[4];
@@ -54,11 +54,11 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
         this.btnSubmit = (Button) bindings[6];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -66,8 +66,8 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setData(Event data) {
@@ -75,8 +75,8 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -84,12 +84,12 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -108,33 +108,33 @@ public class EventDetailBinding extends androidx.databinding.n_2 {
             this.recyclerView.setAdapter(this.adapter);
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

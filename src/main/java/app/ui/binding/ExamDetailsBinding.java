@@ -11,7 +11,7 @@ import app.recycler.ExamOptionAdapter;
 /**
  * Binding for layout fragment_exam_details: its views and the variables arrearDetails, adapter.
  */
-public abstract class ExamDetailsBinding extends androidx.databinding.n_2 {
+public abstract class ExamDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSave;
     public final EditText etMessage;
     public final LinearLayout gapDetailsLayout;
@@ -21,7 +21,7 @@ public abstract class ExamDetailsBinding extends androidx.databinding.n_2 {
     public ExamOptionAdapter adapter;
 
     public ExamDetailsBinding(Object component, View root, int localFieldCount, Button btnSave, EditText etMessage, LinearLayout gapDetailsLayout, RadioButton rbNo, RadioButton rbYes) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnSave = btnSave;
         this.etMessage = etMessage;
         this.gapDetailsLayout = gapDetailsLayout;

@@ -28,14 +28,14 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     }
 
     public ExamDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private ExamDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (Button) bindings[1], (EditText) bindings[2], (LinearLayout) bindings[3], (RadioButton) bindings[4], (RadioButton) bindings[5]);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setArrearDetails(ArrearDetails arrearDetails) {
@@ -43,8 +43,8 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setAdapter(ExamOptionAdapter adapter) {
@@ -52,22 +52,22 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.adapter);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -77,15 +77,15 @@ public class ExamDetailsBindingImpl extends ExamDetailsBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -39,7 +39,7 @@ public final class ExamFormBinding extends ExamFormBindingBase {
 
     public ExamFormBinding(BindingComponent component, View root) {
         // 11 slots, 0 to 10, match the views above.
-        this(component, root, androidx.databinding.n_2.i(component, root, 11, includedLayouts, viewIdsMap));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 11, includedLayouts, viewIdsMap));
     }
 
     private ExamFormBinding(BindingComponent component, View root, Object[] bindings) {
@@ -50,55 +50,55 @@ public final class ExamFormBinding extends ExamFormBindingBase {
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // the included toolbar reports its changes to this binding
-        androidx.databinding.n_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         String toolbarTitle = title;
-        // 0x2 marks the title and 0x4 is the full-rebind bit that g() sets.
+        // 0x2 marks the title and 0x4 is the full-rebind bit that invalidateAll() sets.
         if ((dirtyFlags & 0x6L) != 0L) {
             toolbar.setTitle(toolbarTitle);
         }
-        toolbar.d();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The toolbar is reset after this binding's flags, so both are dirty before l()
+            // The toolbar is reset after this binding's flags, so both are dirty before requestRebind()
             // schedules the pass.
             mDirtyFlags = 0x4L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -107,9 +107,9 @@ public final class ExamFormBinding extends ExamFormBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(final ToolbarBinding binding, final int fieldId) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding for layout activity_exam_room: its views and the variables title.
  */
-public abstract class ExamRoomBinding extends androidx.databinding.n_2 {
+public abstract class ExamRoomBinding extends androidx.databinding.ViewDataBinding {
     public final View root;
     public final TextView blockView;
     public final TextView floorView;
@@ -22,7 +22,7 @@ public abstract class ExamRoomBinding extends androidx.databinding.n_2 {
     public String title;
 
     public ExamRoomBinding(Object component, View root, int localFieldCount, TextView blockView, TextView floorView, TextView roomView, Button showButton, TextView slotView, IncludedToolbarBinding toolbarBinding, TextView tvBlock, TextView tvFloor, TextView tvRoom, TextView tvSlot) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.root = root;
         this.blockView = blockView;
         this.floorView = floorView;

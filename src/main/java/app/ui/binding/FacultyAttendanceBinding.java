@@ -15,7 +15,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_faculty_take_attendance: its views and the variables title, viewModel, adapter.
  */
-public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
+public class FacultyAttendanceBinding extends androidx.databinding.ViewDataBinding {
     public final TextView absentCount;
     public final TextView attendanceStatusView;
     public final EditText courseInput;
@@ -74,11 +74,11 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
 
 
     public FacultyAttendanceBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 24, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 24, sIncludes, sViewsWithIds));
     }
 
     private FacultyAttendanceBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.absentCount = (TextView) bindings[2];
         this.attendanceStatusView = (TextView) bindings[14]; // a reopened lecture's status shows in the status picker
         this.courseInput = (EditText) bindings[4];
@@ -101,13 +101,13 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         this.teachingModeText = (TextView) bindings[20];
         this.rvStudents = (androidx.recyclerview.widget.RecyclerView) bindings[21];
         this.noDataLayout = (EmptyStateBinding) bindings[23];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -115,8 +115,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -124,8 +124,8 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(AttendanceSubmitter adapter) {
@@ -133,12 +133,12 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -155,43 +155,43 @@ public class FacultyAttendanceBinding extends androidx.databinding.n_2 {
             // the empty state with its message only while there are no students, the list otherwise
             ClassRecordViewModel viewModel = (ClassRecordViewModel) this.mViewModel;
             androidx.databinding.ObservableField hasDataField = viewModel != null ? viewModel.loading : null;
-            p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            updateRegistration(1, hasDataField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
             androidx.databinding.ObservableField messageField = viewModel != null ? viewModel.errorMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.rvStudents.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.includeToolbar.d();
-        this.noDataLayout.d();
+        executeBindingsOn(this.includeToolbar);
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.includeToolbar.g();
-        this.noDataLayout.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 1 ? 0x10L : 0x20L;

@@ -31,7 +31,7 @@ public final class FacultyRoomBinding extends RoomBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j;
         String sVar;
         String sVar2;
@@ -97,7 +97,7 @@ public final class FacultyRoomBinding extends RoomBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -107,15 +107,15 @@ public final class FacultyRoomBinding extends RoomBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,7 +123,7 @@ public final class FacultyRoomBinding extends RoomBindingBase {
      * Eight views; only the faculty name container at slot 7 comes from the id table.
      */
     public FacultyRoomBinding(BindingComponent component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 8, null, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
     }
 
     private FacultyRoomBinding(BindingComponent component, View view, Object[] view2) {
@@ -141,7 +141,7 @@ public final class FacultyRoomBinding extends RoomBindingBase {
         this.roomView.setTag(null);
         this.sectionView.setTag(null);
         this.facultyView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

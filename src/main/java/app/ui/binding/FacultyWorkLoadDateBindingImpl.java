@@ -20,14 +20,14 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
     }
 
     public FacultyWorkLoadDateBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private FacultyWorkLoadDateBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setWorkload(FacultyWorkLoadDateModel workload) {
@@ -35,26 +35,26 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L && this.workload != null) {
-            ((TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
-            ((TextView) this.e.findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
-            ((TextView) this.e.findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
+            ((TextView) getRoot().findViewById(R.id.tv_course_name)).setText(this.workload.getCourseName());
+            ((TextView) getRoot().findViewById(R.id.tv_slot)).setText(this.workload.getSlot());
+            ((TextView) getRoot().findViewById(R.id.tv_branch)).setText(this.workload.getBranch());
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -64,15 +64,15 @@ public class FacultyWorkLoadDateBindingImpl extends FacultyWorkLoadDateBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

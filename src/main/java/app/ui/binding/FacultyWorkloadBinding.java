@@ -9,7 +9,7 @@ import app.viewmodel.FacultyWorkloadDateWiseViewModel;
 /**
  * Binding for layout activity_faculty_workload_date_wise: its views and the variables viewModel, title, adapter.
  */
-public abstract class FacultyWorkloadBinding extends androidx.databinding.n_2 {
+public abstract class FacultyWorkloadBinding extends androidx.databinding.ViewDataBinding {
     public final View root;
     public final TextView dateText;
     public final TextView departmentText;
@@ -30,7 +30,7 @@ public abstract class FacultyWorkloadBinding extends androidx.databinding.n_2 {
     public DateWiseAdapter mAdapter;
 
     public FacultyWorkloadBinding(Object component, View root, int localFieldCount, TextView dateText, TextView departmentText, View layoutError, LinearLayout llMain, TextView nameLabel, TextView sessionText, IncludedToolbarBinding toolbarLayout, TextView tvCollege, TextView tvDepartment, TextView tvEmail, TextView tvMobile, TextView tvName, TextView tvSelectDate, TextView tvSession) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.root = root;
         this.dateText = dateText;
         this.departmentText = departmentText;

@@ -10,7 +10,7 @@ import app.viewmodel.FacultyWorkloadDeptViewModel;
 /**
  * Binding for layout activity_faculty_workload_dept_wise: its views and the variables viewModel, title, adapter.
  */
-public abstract class FacultyWorkloadBinding2 extends androidx.databinding.n_2 {
+public abstract class FacultyWorkloadBinding2 extends androidx.databinding.ViewDataBinding {
     public final View root;
     public final EditText collegeField;
     public final EditText departmentField;
@@ -29,7 +29,7 @@ public abstract class FacultyWorkloadBinding2 extends androidx.databinding.n_2 {
     public DeptWiseAdapter mAdapter;
 
     public FacultyWorkloadBinding2(Object component, View root, int localFieldCount, EditText collegeField, EditText departmentField, EditText facultyField, View layoutError, LinearLayout listContainer, LinearLayout llMain, EditText sessionField, IncludedToolbarBinding toolbarLayout, TextView tvCollege, TextView tvDept, TextView tvFaculty, TextView tvSession) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.root = root;
         this.collegeField = collegeField;
         this.departmentField = departmentField;

@@ -8,7 +8,7 @@ import app.recycler.FeeMasterAdapter;
 /**
  * Binding for layout activity_fee_master: its views and the variables adapter, collegeDetails, viewModel, title.
  */
-public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
+public abstract class FeeMasterBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding toolbarLayout;
     public final TextView tvSemester;
     public final TextView tvSession;
@@ -19,7 +19,7 @@ public abstract class FeeMasterBinding extends androidx.databinding.n_2 {
     public String title;
 
     public FeeMasterBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding toolbarLayout, TextView tvSemester, TextView tvSession) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.tvSemester = tvSemester;
         this.tvSession = tvSession;

@@ -28,24 +28,24 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
     }
 
     public FeeMasterBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FeeMasterBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (IncludedToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         this.recycler = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.noDataLayout = (EmptyStateBinding) bindings[5];
         if (this.noDataLayout != null) {
-            this.noDataLayout.v = this;
+            setContainedBinding(this.noDataLayout);
             // no message is posted for this screen: the empty state keeps layout_no_data's own words
             this.noDataLayout.setMessage(String.valueOf(this.noDataLayout.messageText.getText()));
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(FeeMasterAdapter adapter) {
@@ -53,8 +53,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setCollegeDetails(DashFeesCollegeDetails collegeDetails) {
@@ -62,8 +62,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -71,8 +71,8 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -80,12 +80,12 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,57 +100,57 @@ public class FeeMasterBindingImpl extends FeeMasterBinding {
             this.recycler.setAdapter(this.mAdapter);
         }
         if ((dirtyFlags & 0x1L) != 0L && this.collegeDetails != null) {
-            ((TextView) this.e.findViewById(R.id.tv_college_name)).setText(this.collegeDetails.getCollegeName());
-            ((TextView) this.e.findViewById(R.id.tv_receivable)).setText("Receivable: " + this.collegeDetails.getReceivableFees());
-            ((TextView) this.e.findViewById(R.id.tv_realized)).setText("Realized: " + this.collegeDetails.getRealizedFees());
-            ((TextView) this.e.findViewById(R.id.tv_pending)).setText("Pending: " + this.collegeDetails.getPendingFees());
+            ((TextView) getRoot().findViewById(R.id.tv_college_name)).setText(this.collegeDetails.getCollegeName());
+            ((TextView) getRoot().findViewById(R.id.tv_receivable)).setText("Receivable: " + this.collegeDetails.getReceivableFees());
+            ((TextView) getRoot().findViewById(R.id.tv_realized)).setText("Realized: " + this.collegeDetails.getRealizedFees());
+            ((TextView) getRoot().findViewById(R.id.tv_pending)).setText("Pending: " + this.collegeDetails.getPendingFees());
         }
         if ((dirtyFlags & 0x1c0L) != 0L && this.noDataLayout != null) {
             // the view model's feeAvailable (observed field 1, bit 0x100): the empty state, in its own words, only while
             // it says there are no fees, the list otherwise
             androidx.databinding.ObservableField availableField = this.viewModel != null ? ((app.viewmodel.FeeViewModel) this.viewModel).feeAvailable : null;
-            p(1, availableField);
+            updateRegistration(1, availableField);
             boolean noData = availableField != null && Boolean.FALSE.equals(availableField.get());
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
             this.recycler.setVisibility(noData ? View.GONE : View.VISIBLE);
         }
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.d();
+            executeBindingsOn(this.toolbarLayout);
         }
         if (this.noDataLayout != null) {
-            this.noDataLayout.d();
+            executeBindingsOn(this.noDataLayout);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout != null && this.toolbarLayout.f()) {
+        if (this.toolbarLayout != null && this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout != null && this.noDataLayout.f();
+        return this.noDataLayout != null && this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.g();
+            this.toolbarLayout.invalidateAll();
         }
         if (this.noDataLayout != null) {
-            this.noDataLayout.g();
+            this.noDataLayout.invalidateAll();
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 1 && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;

@@ -28,17 +28,17 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
 
 
     public FeedbackBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FeedbackBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (android.widget.Button) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.Spinner) bindings[4], (android.widget.Spinner) bindings[5], (ToolbarBinding) bindings[1]);
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(Object viewModel) {
@@ -46,8 +46,8 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -55,8 +55,8 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setSubjectAdapter(Object subjectAdapter) {
@@ -64,12 +64,12 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(80);
-        l();
+        notifyPropertyChanged(80);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -77,7 +77,7 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.toolbarLayout.setTitle(this.title);
-            this.toolbarLayout.d();
+            executeBindingsOn(this.toolbarLayout);
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.itemList.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.subjectAdapter);
@@ -85,7 +85,7 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -95,15 +95,15 @@ public class FeedbackBindingImpl extends app.databinding.ActivityFeedbackBinding
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

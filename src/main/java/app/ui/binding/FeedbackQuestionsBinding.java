@@ -7,7 +7,7 @@ import app.recycler.FeedbackAdapter;
 /**
  * Binding for layout activity_feedback_questions: its views and the variables title, adapter.
  */
-public abstract class FeedbackQuestionsBinding extends androidx.databinding.n_2 {
+public abstract class FeedbackQuestionsBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnBack;
     public final Button btnSubmit;
     public final IncludedToolbarBinding toolbarLayout;
@@ -15,7 +15,7 @@ public abstract class FeedbackQuestionsBinding extends androidx.databinding.n_2 
     public FeedbackAdapter adapter;
 
     public FeedbackQuestionsBinding(Object component, View root, int localFieldCount, Button btnBack, Button btnSubmit, IncludedToolbarBinding toolbarLayout) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnBack = btnBack;
         this.btnSubmit = btnSubmit;
         this.toolbarLayout = toolbarLayout;

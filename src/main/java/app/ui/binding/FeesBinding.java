@@ -11,7 +11,7 @@ import app.recycler.FeesAdapter;
 /**
  * Binding for layout activity_fees: its views and the variables viewModel, title, adapter, binding.
  */
-public abstract class FeesBinding extends androidx.databinding.n_2 {
+public abstract class FeesBinding extends androidx.databinding.ViewDataBinding {
     public final View root;
     public final TextView balanceAmountText;
     public final TextView balanceLabelText;
@@ -39,7 +39,7 @@ public abstract class FeesBinding extends androidx.databinding.n_2 {
     public Object mBinding;
 
     public FeesBinding(Object component, View root, int localFieldCount, TextView balanceAmountText, TextView balanceLabelText, Button btnPay, CardView cardFeeDetails, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView paidAmountText, RecyclerView rvFeeHeads, IncludedToolbarBinding toolbarLayout, TextView totalAmountText, TextView tvBalanceAmount, TextView tvPaidAmount, TextView tvReceiptDate, TextView tvReceiptNo, TextView tvReceiptType, TextView tvRemark, TextView tvSemester, TextView tvTotalAmount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.root = root;
         this.balanceAmountText = balanceAmountText;
         this.balanceLabelText = balanceLabelText;

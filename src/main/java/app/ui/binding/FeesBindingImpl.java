@@ -45,17 +45,17 @@ public class FeesBindingImpl extends FeesBinding {
     }
 
     public FeesBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 21, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 21, sIncludes, sViewsWithIds));
     }
 
     private FeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (TextView) bindings[2], (TextView) bindings[3], (Button) bindings[4], (CardView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (RecyclerView) bindings[11], (IncludedToolbarBinding) bindings[1], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20]);
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(Object viewModel) {
@@ -63,8 +63,8 @@ public class FeesBindingImpl extends FeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -72,8 +72,8 @@ public class FeesBindingImpl extends FeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(FeesAdapter adapter) {
@@ -81,8 +81,8 @@ public class FeesBindingImpl extends FeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setBinding(Object binding) {
@@ -90,12 +90,12 @@ public class FeesBindingImpl extends FeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -110,44 +110,44 @@ public class FeesBindingImpl extends FeesBinding {
         if ((dirtyFlags & 0xa4L) != 0L && this.viewModel != null) {
             // the view model's observableLoading (true once fee details are shown): the amounts and receipts, else the message
             androidx.databinding.ObservableField loading = ((app.viewmodel.FeesViewModel) this.viewModel).observableLoading;
-            p(0, loading);
-            boolean shown = androidx.databinding.n_2.m((Boolean) loading.get());
+            updateRegistration(0, loading);
+            boolean shown = androidx.databinding.ViewDataBinding.safeUnbox((Boolean) loading.get());
             this.detailsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.error_message).setVisibility(shown ? View.GONE : View.VISIBLE);
+            getRoot().findViewById(R.id.error_message).setVisibility(shown ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xa8L) != 0L && this.viewModel != null) {
             // the view model's observableMessage, e.g. "Receipt not generated for selected Semester."
             androidx.databinding.ObservableField message = ((app.viewmodel.FeesViewModel) this.viewModel).observableMessage;
-            p(1, message);
-            ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
+            updateRegistration(1, message);
+            ((TextView) getRoot().findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId > 1) {
             return false;
         }

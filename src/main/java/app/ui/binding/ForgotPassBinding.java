@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_forgot_pass_username: its views and the variables viewmodel, model.
  */
-public class ForgotPassBinding extends androidx.databinding.n_2 {
+public class ForgotPassBinding extends androidx.databinding.ViewDataBinding {
     public final Button backButton;
     public final Button changePasswordButton;
     public final EditText contactInput;
@@ -81,11 +81,11 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
 
 
     public ForgotPassBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 31, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 31, null, sViewsWithIds));
     }
 
     private ForgotPassBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.backButton = (Button) root.findViewById(R.id.back_button);
         this.changePasswordButton = (Button) root.findViewById(R.id.change_password_button);
         this.contactInput = (EditText) root.findViewById(R.id.contact_input);
@@ -137,8 +137,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         this.usernameSendButton = (Button) root.findViewById(R.id.resend_button);
         this.usernameTimerText = (TextView) root.findViewById(R.id.timer_text);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
         // inverse bindings: the typed contact and OTP go into the view model, the new password into the model
         this.contactInput.addTextChangedListener(new InputWatcher(0));
         this.etOtp.addTextChangedListener(new InputWatcher(1));
@@ -180,8 +180,8 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setModel(PasswordValidator model) {
@@ -189,12 +189,12 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -203,7 +203,7 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -213,15 +213,15 @@ public class ForgotPassBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Form with name, phone and email inputs, their labels, two option buttons, hints and four error
  * texts; passes 1 to the base.
  */
-public abstract class FormBinding extends androidx.databinding.n_2 {
+public abstract class FormBinding extends androidx.databinding.ViewDataBinding {
     public final Button submitButton;
     public final ImageView photoView;
     public final EditText nameInput;
@@ -66,7 +66,7 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
             TextView errorTwo,
             TextView errorThree,
             TextView errorFour) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.submitButton = submitButton;
         this.photoView = photoView;
         this.nameInput = nameInput;

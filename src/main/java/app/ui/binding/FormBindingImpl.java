@@ -36,7 +36,7 @@ public class FormBindingImpl extends FormBinding {
     }
 
     public FormBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 22, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FormBindingImpl(DataBindingComponent component, View root, Object[] b) {
@@ -46,11 +46,11 @@ public class FormBindingImpl extends FormBinding {
                 (TextView) b[17], (ToolbarBinding) b[1], (TextView) b[18], (TextView) b[19], (TextView) b[20],
                 (TextView) b[21]);
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((View) b[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -59,39 +59,39 @@ public class FormBindingImpl extends FormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         this.toolbarInclude.setTitle(this.title);
-        this.toolbarInclude.d();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarInclude.f();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_forum_details: its views (ActivityForumDetailsBinding adds the variables).
  */
-public class ForumDetailsBinding extends androidx.databinding.n_2 {
+public class ForumDetailsBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public final TextView descriptionText;
     public final TextView forumDateText;
@@ -35,11 +35,11 @@ public class ForumDetailsBinding extends androidx.databinding.n_2 {
 
 
     public ForumDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     protected ForumDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.actionButton = (Button) bindings[2];
         this.descriptionText = (TextView) bindings[3];
         this.forumDateText = (TextView) bindings[4];
@@ -47,47 +47,47 @@ public class ForumDetailsBinding extends androidx.databinding.n_2 {
         this.messageCountText = (TextView) bindings[6];
         this.toolbarLayout = (IncludedToolbarBinding) bindings[1];
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.v = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        this.toolbarLayout.d();
+        executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarLayout.f()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.toolbarLayout.g();
-        l();
+        this.toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

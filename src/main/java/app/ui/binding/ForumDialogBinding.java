@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Data binding of dialog_add_forum_message: the message field and its send and cancel buttons.
  */
-public class ForumDialogBinding extends androidx.databinding.n_2 {
+public class ForumDialogBinding extends androidx.databinding.ViewDataBinding {
     public final EditText messageInput;
     public final Button sendButton;
     public final Button cancelButton;
@@ -26,21 +26,21 @@ public class ForumDialogBinding extends androidx.databinding.n_2 {
 
 
     public ForumDialogBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ForumDialogBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.messageInput = (EditText) bindings[1];
         this.sendButton = (Button) bindings[2];
         this.cancelButton = (Button) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -49,7 +49,7 @@ public class ForumDialogBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -59,15 +59,15 @@ public class ForumDialogBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout fragment_admin_dashboard: its views and the variables adapter, upcomingAdapter, viewModel.
  */
-public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
+public class FragmentAdminDashboardBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView menuRecyclerView;
     public final RecyclerView upcomingRecyclerView;
     public final TextView profileView;
@@ -52,11 +52,11 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
 
 
     public FragmentAdminDashboardBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.menuRecyclerView = (RecyclerView) bindings[2];
         this.upcomingRecyclerView = (RecyclerView) bindings[10];
         this.profileView = (TextView) bindings[3];
@@ -69,12 +69,12 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         // The search view starts the student search once the view model is bound, as the other dashboards' cards do.
         ((View) bindings[9]).setOnClickListener(v -> { if (this.mViewModel != null) HomeViewModel.onSearchClick(v); });
         if (this.updateLayout != null) {
-            this.updateLayout.v = this;
+            setContainedBinding(this.updateLayout);
         }
         ((View) bindings[0]).setTag(null);
         ((View) bindings[11]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public String getGreeting() {
@@ -100,8 +100,8 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setUpcomingAdapter(MenuAdapter upcomingAdapter) {
@@ -109,8 +109,8 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setViewModel(HomeViewModel viewModel) {
@@ -118,12 +118,12 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -135,33 +135,33 @@ public class FragmentAdminDashboardBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0xaL) != 0L) {
             this.upcomingRecyclerView.setAdapter(this.mUpcomingAdapter);
         }
-        this.updateLayout.d();
+        executeBindingsOn(this.updateLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.updateLayout.f()) {
+        if (this.updateLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.updateLayout.g();
-        l();
+        this.updateLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

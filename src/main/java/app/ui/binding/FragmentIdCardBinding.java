@@ -8,7 +8,7 @@ import app.portal.model.IdentityCard;
 /**
  * Binding for layout fragment_id_card: its views and the variables idCard.
  */
-public abstract class FragmentIdCardBinding extends androidx.databinding.n_2 {
+public abstract class FragmentIdCardBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout headerLayout;
     public final ImageView ivCardBackground;
     public final ImageView ivCollegeLogo;
@@ -17,7 +17,7 @@ public abstract class FragmentIdCardBinding extends androidx.databinding.n_2 {
     public IdentityCard mIdCard;
 
     public FragmentIdCardBinding(Object component, View root, int localFieldCount, LinearLayout headerLayout, ImageView ivCardBackground, ImageView ivCollegeLogo, ImageView ivProfilePhoto, ImageView ivQrCode) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.headerLayout = headerLayout;
         this.ivCardBackground = ivCardBackground;
         this.ivCollegeLogo = ivCollegeLogo;

@@ -30,15 +30,15 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     }
 
     public FragmentIdCardBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds));
     }
 
     private FragmentIdCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
         this.cardTexts = new TextView[] {(TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]};
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setIdCard(IdentityCard idCard) {
@@ -46,12 +46,12 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(74);
-        l();
+        notifyPropertyChanged(74);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -65,7 +65,7 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -75,15 +75,15 @@ public class FragmentIdCardBindingImpl extends FragmentIdCardBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,13 +8,13 @@ import app.viewmodel.HallTicketViewModel;
 /**
  * Binding for layout fragment_languages: its views and the variables adapter, viewModel.
  */
-public abstract class FragmentLanguagesBinding extends androidx.databinding.n_2 {
+public abstract class FragmentLanguagesBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnBack;
     public LanguageAdapter mAdapter;
     public HallTicketViewModel mViewModel;
 
     public FragmentLanguagesBinding(Object component, View root, int localFieldCount, Button btnBack) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnBack = btnBack;
     }
 

@@ -7,13 +7,13 @@ import app.viewmodel.CourseViewModel2;
 /**
  * Binding for layout fragment_message: its views and the variables viewModel, adapter.
  */
-public abstract class FragmentMessageBinding extends androidx.databinding.n_2 {
+public abstract class FragmentMessageBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnBack;
     public CourseViewModel2 mViewModel;
     public Object mAdapter;
 
     public FragmentMessageBinding(Object component, View root, int localFieldCount, Button btnBack) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnBack = btnBack;
     }
 

@@ -25,16 +25,16 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     }
 
     public FragmentMessageBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentMessageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (Button) bindings[1]);
         this.noDataLayout = (EmptyStateBinding) bindings[2];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(CourseViewModel2 viewModel) {
@@ -42,8 +42,8 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(Object adapter) {
@@ -51,56 +51,56 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x1L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.message_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.message_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         if ((dirtyFlags & 0xf0L) != 0L) {
             // the view model's loading (observed field 0, bit 0x40) and refreshing (field 1, bit 0x80):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
             androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.loading : null;
-            p(0, flagField);
+            updateRegistration(0, flagField);
             boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.refreshing : null;
-            p(1, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.message_list).setVisibility(noData ? View.GONE : View.VISIBLE);
+            updateRegistration(1, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.message_list).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 0 ? 0x40L : 0x80L;

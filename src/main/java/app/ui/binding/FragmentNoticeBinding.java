@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Binding for layout fragment_notice: the variables adapter, viewModel and title.
  */
-public abstract class FragmentNoticeBinding extends androidx.databinding.n_2 {
+public abstract class FragmentNoticeBinding extends androidx.databinding.ViewDataBinding {
 
     public FragmentNoticeBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;

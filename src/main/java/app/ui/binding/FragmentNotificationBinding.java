@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Binding for layout fragment_notification: the variables adapter, viewModel and title.
  */
-public abstract class FragmentNotificationBinding extends androidx.databinding.n_2 {
+public abstract class FragmentNotificationBinding extends androidx.databinding.ViewDataBinding {
 
     public FragmentNotificationBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;

@@ -14,7 +14,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout fragment_profile: its views and the variables photo, name, email, details, designation, adapter.
  */
-public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
+public class FragmentProfileSearchBinding extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout rlMain;
     public final RecyclerView profileMenu;
     public String mPhoto;
@@ -44,11 +44,11 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
 
 
     public FragmentProfileSearchBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private FragmentProfileSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.rlMain = (RelativeLayout) bindings[1];
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView3 = (TextView) bindings[3];
@@ -57,8 +57,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         this.mboundView6 = (TextView) bindings[6];
         this.profileMenu = (RecyclerView) bindings[7];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setPhoto(String photo) {
@@ -66,8 +66,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setName(String name) {
@@ -75,8 +75,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setEmail(String email) {
@@ -84,8 +84,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     /** The details line from a record's training details, as text. */
@@ -98,8 +98,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setDesignation(String designation) {
@@ -107,8 +107,8 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setAdapter(ProfileSearchAdapter adapter) {
@@ -116,12 +116,12 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -150,7 +150,7 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -160,15 +160,15 @@ public class FragmentProfileSearchBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,14 +8,14 @@ import app.recycler.QualificationAdapter;
 /**
  * Binding for layout fragment_personal_details: its views and the variables adapter, currentProgressAdapter, studentProfile.
  */
-public abstract class FragmentStudentBinding extends androidx.databinding.n_2 {
+public abstract class FragmentStudentBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView profileImage;
     public QualificationAdapter mAdapter;
     public ProgressAdapter mCurrentProgressAdapter;
     public Object mStudentProfile;
 
     public FragmentStudentBinding(Object component, View root, int localFieldCount, ImageView profileImage) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.profileImage = profileImage;
     }
 

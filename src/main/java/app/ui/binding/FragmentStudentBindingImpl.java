@@ -59,7 +59,7 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     }
 
     public FragmentStudentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 19, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 19, null, sViewsWithIds));
     }
 
     private FragmentStudentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -82,8 +82,8 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         this.qualificationList = (RecyclerView) bindings[17];
         this.progressList = (RecyclerView) bindings[18];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(QualificationAdapter adapter) {
@@ -91,8 +91,8 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setCurrentProgressAdapter(ProgressAdapter currentProgressAdapter) {
@@ -100,8 +100,8 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(17);
-        l();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     public void setStudentProfile(Object studentProfile) {
@@ -109,12 +109,12 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -147,7 +147,7 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -157,15 +157,15 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

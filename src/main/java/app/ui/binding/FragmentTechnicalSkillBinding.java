@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout fragment_technical_skill: its views and the variables adapter.
  */
-public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
+public class FragmentTechnicalSkillBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final TextView spiProficiency;
     public final TextView spiSkillName;
@@ -29,17 +29,17 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
 
 
     public FragmentTechnicalSkillBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private FragmentTechnicalSkillBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.btnSubmit = (Button) bindings[1];
         this.spiProficiency = (TextView) bindings[2];
         this.spiSkillName = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(TechnicalSkillAdapter adapter) {
@@ -47,22 +47,22 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.mAdapter);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,15 +72,15 @@ public class FragmentTechnicalSkillBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

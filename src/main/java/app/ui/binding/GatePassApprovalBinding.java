@@ -13,7 +13,7 @@ import app.portal.model.GatePassRequestDetails;
  * Binding for layout activity_gate_pass_approval: its views and the variables attachmentInfo,
  * title and data.
  */
-public abstract class GatePassApprovalBinding extends androidx.databinding.n_2 {
+public abstract class GatePassApprovalBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout attachmentLayout;
     public final TextView dateView;
     public final TextView remarksView;
@@ -41,7 +41,7 @@ public abstract class GatePassApprovalBinding extends androidx.databinding.n_2 {
 
     public GatePassApprovalBinding(Object component, View root, int localFieldCount, LinearLayout attachmentLayout, TextView dateView, TextView remarksView, TextView requestCodeView, TextView statusView1, TextView statusView2, TextView statusView3, TextView statusView4, View val,
             IncludedToolbarBinding includeToolbar, TextView spiStatus, EditText etAttachment, ImageView clear, ImageView pickImage, Button btnSubmit, Button btnCancel, Button btnView, TextView tvLabelFirst, TextView tvLabelSecond, TextView tvLabelThird, TextView tvLabelFourth) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.attachmentLayout = attachmentLayout;
         this.dateView = dateView;
         this.remarksView = remarksView;

@@ -47,7 +47,7 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
     }
 
     public GatePassApprovalBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 22, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 22, sIncludes, sViewsWithIds));
     }
 
     private GatePassApprovalBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -55,11 +55,11 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
                 (IncludedToolbarBinding) bindings[10], (TextView) bindings[11], (EditText) bindings[12], (ImageView) bindings[13], (ImageView) bindings[14], (Button) bindings[15], (Button) bindings[16], (Button) bindings[17],
                 (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[21]);
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAttachmentInfo(AttachmentInfo attachmentInfo) {
@@ -67,8 +67,8 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(72);
-        l();
+        notifyPropertyChanged(72);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -76,8 +76,8 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setData(GatePassRequestDetails data) {
@@ -85,12 +85,12 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(20);
-        l();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,30 +114,30 @@ public class GatePassApprovalBindingImpl extends GatePassApprovalBinding {
             // and the file the warden attached, by name
             this.etAttachment.setText(this.attachmentInfo.getAttachment());
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar.f();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_request_gate_pass: its views and the variables title.
  */
-public class GatePassBinding extends androidx.databinding.n_2 {
+public class GatePassBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnCancel;
     public final Button btnSubmit;
     public final TextView etInDate;
@@ -95,11 +95,11 @@ public class GatePassBinding extends androidx.databinding.n_2 {
 
 
     public GatePassBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 37, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 37, sIncludes, sViewsWithIds));
     }
 
     private GatePassBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.btnCancel = (Button) bindings[2];
         this.btnSubmit = (Button) bindings[3];
         this.etInDate = (TextView) bindings[16]; // the in and out dates the date check compares are the ones picked (tv_in_date, tv_out_date)
@@ -137,11 +137,11 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         this.emergencyContact = (TextView) bindings[35];
         this.destination = (TextView) bindings[36];
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -149,12 +149,12 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -163,33 +163,33 @@ public class GatePassBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbar.setTitle(this.mTitle);
         }
-        this.toolbar.d();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.toolbar.g();
-        l();
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import app.portal.model.GrievanceDetails;
 /**
  * Binding for layout activity_grievance_add: its views and the variables title, model.
  */
-public abstract class GrievanceAddBinding extends androidx.databinding.n_2 {
+public abstract class GrievanceAddBinding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final EditText etEnterGrievance;
     public final IncludedToolbarBinding includeToolbar;
@@ -22,7 +22,7 @@ public abstract class GrievanceAddBinding extends androidx.databinding.n_2 {
     public GrievanceDetails mModel;
 
     public GrievanceAddBinding(Object component, View root, int localFieldCount, TextView dateText, EditText etEnterGrievance, IncludedToolbarBinding includeToolbar, LinearLayout llMain, TextView nameText, TextView tvDate, TextView tvGrType, TextView tvSubmit) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.dateText = dateText;
         this.etEnterGrievance = etEnterGrievance;
         this.includeToolbar = includeToolbar;

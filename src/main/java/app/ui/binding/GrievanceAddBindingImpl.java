@@ -31,17 +31,17 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
     }
 
     public GrievanceAddBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
 
     private GrievanceAddBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (TextView) bindings[2], (EditText) bindings[3], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -49,8 +49,8 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setModel(GrievanceDetails model) {
@@ -58,12 +58,12 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -72,33 +72,33 @@ public class GrievanceAddBindingImpl extends GrievanceAddBinding {
         if ((dirtyFlags & 0x5L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import app.recycler.GrievanceAdapter;
 import app.recycler.ListRowAdapter;
 import app.viewmodel.GrievanceAddViewModel;
@@ -27,17 +27,17 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
     }
 
     public GrievanceDetailsBinding(DataBindingComponent component, View root) {
-        this(component, root, n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private GrievanceDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (IncludedToolbarBinding) bindings[1]);
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setBinding(Object binding) {
@@ -45,8 +45,8 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -54,8 +54,8 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -63,8 +63,8 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(GrievanceAdapter adapter) {
@@ -72,12 +72,12 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -89,45 +89,45 @@ public class GrievanceDetailsBinding extends databinding.GrievanceDetailsBinding
         if ((dirtyFlags & 0x34L) != 0L && this.mViewModel != null) {
             // the view model's emptyViewMessage: a grievance without details says so
             ObservableField message = ((GrievanceAddViewModel) this.mViewModel).emptyViewMessage;
-            p(0, message);
-            ((TextView) this.e.findViewById(R.id.error_message)).setText((CharSequence) message.get());
+            updateRegistration(0, message);
+            ((TextView) getRoot().findViewById(R.id.error_message)).setText((CharSequence) message.get());
         }
         if ((dirtyFlags & 0x54L) != 0L && this.mViewModel != null) {
             // the view model's loading: true once the replies are listed, false shows emptyViewMessage instead
             ObservableField loading = ((GrievanceAddViewModel) this.mViewModel).loading;
-            p(1, loading);
-            boolean listed = n_2.m((Boolean) loading.get());
-            this.e.findViewById(R.id.recycler_view).setVisibility(listed ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
+            updateRegistration(1, loading);
+            boolean listed = ViewDataBinding.safeUnbox((Boolean) loading.get());
+            getRoot().findViewById(R.id.recycler_view).setVisibility(listed ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.error_message).setVisibility(listed ? View.GONE : View.VISIBLE);
         }
-        ListRowAdapter.showList(this.e, this.mAdapter);
-        this.includeToolbar.d();
+        ListRowAdapter.showList(getRoot(), this.mAdapter);
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId > 1) {
             return false;
         }

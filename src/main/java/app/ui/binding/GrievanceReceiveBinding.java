@@ -35,17 +35,17 @@ public class GrievanceReceiveBinding extends databinding.GrievanceReceiveBinding
     }
 
     public GrievanceReceiveBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 13, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 13, sIncludes, sViewsWithIds));
     }
 
     private GrievanceReceiveBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (EditText) bindings[2], (LinearLayout) bindings[3], (RadioButton) bindings[4], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (RadioButton) bindings[7], (LinearLayout) bindings[8], (RadioButton) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -53,12 +53,12 @@ public class GrievanceReceiveBinding extends databinding.GrievanceReceiveBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,33 +67,33 @@ public class GrievanceReceiveBinding extends databinding.GrievanceReceiveBinding
         if ((dirtyFlags & 0x3L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

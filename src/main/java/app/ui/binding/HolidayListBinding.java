@@ -29,7 +29,7 @@ public final class HolidayListBinding extends HolidayListBindingBase {
      * 2 (mask 3) is set.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long checking;
         HolidayAdapter holidayAdapter;
         synchronized (this) {
@@ -48,14 +48,14 @@ public final class HolidayListBinding extends HolidayListBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Reports pending work whenever any dirty bit is still set.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -68,15 +68,15 @@ public final class HolidayListBinding extends HolidayListBindingBase {
      * Marks everything dirty with bit 2 and schedules a rebind.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public final class HolidayListBinding extends HolidayListBindingBase {
      * Resolves three views, with the label mapped to slot 2 by the id table.
      */
     public HolidayListBinding(BindingComponent root, View view) {
-        this(root, view, androidx.databinding.n_2.i(root, view, 3, null, viewIdMap));
+        this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 3, null, viewIdMap));
     }
 
     // Views are resolved once and handed to the real constructor.
@@ -96,7 +96,7 @@ public final class HolidayListBinding extends HolidayListBindingBase {
         this.recycler = (RecyclerView) view2[1];
         this.recycler.setTag(null);
         // Tags are cleared before the root is registered and the initial rebind is requested.
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -29,24 +29,24 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
 
     public ImageCardBinding(Object component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, viewIdsMap));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, viewIdsMap));
     }
 
     private ImageCardBinding(Object component, View root, Object[] views) {
         this(component, root, (CardView) views[0], (ImageView) views[5], (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4]);
         mDirtyFlags = -1L;
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // Item bits are 0x1 and 0x2; 0x2 is the full-rebind bit from g().
+        // Item bits are 0x1 and 0x2; 0x2 is the full-rebind bit from invalidateAll().
         LectureNote note = item;
         long itemDirtyFlags = dirtyFlags & 0x3L;
         String topicName;
@@ -74,7 +74,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's flags matter here; there are no included layouts to check.
             if (mDirtyFlags == 0L) {
@@ -85,15 +85,15 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
  * Binding of the included toolbar layout: the toolbar and the title variable that subclasses show
  * on the toolbar.
  */
-public abstract class IncludedToolbarBinding extends androidx.databinding.n_2 {
+public abstract class IncludedToolbarBinding extends androidx.databinding.ViewDataBinding {
     public String title;
     public final Toolbar toolbar;
 
     public IncludedToolbarBinding(Object bindingComponent, View root, Toolbar toolbar) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbar = toolbar;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Binding for layout item_admission_fees_detail as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemAdmissionFeesDetailBindingBase extends androidx.databinding.n_2 {
+public abstract class ItemAdmissionFeesDetailBindingBase extends androidx.databinding.ViewDataBinding {
     public ItemAdmissionFeesDetailBindingBase(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 }

@@ -6,11 +6,11 @@ import app.portal.model.FeeDetail;
 /**
  * Binding for layout item_applicable_fees: the variables fee.
  */
-public abstract class ItemApplicableFeesBinding extends androidx.databinding.n_2 {
+public abstract class ItemApplicableFeesBinding extends androidx.databinding.ViewDataBinding {
     public FeeDetail fee;
 
     public ItemApplicableFeesBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setFee(FeeDetail fee);

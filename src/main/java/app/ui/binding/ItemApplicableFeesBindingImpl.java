@@ -19,14 +19,14 @@ public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
     }
 
     public ItemApplicableFeesBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemApplicableFeesBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setFee(FeeDetail fee) {
@@ -34,12 +34,12 @@ public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(6);
-        l();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -47,12 +47,12 @@ public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
         }
         if ((dirtyFlags & 0x3L) != 0L && this.fee != null) {
             String name = this.fee instanceof app.portal.model.ApplicableFeesDetails ? ((app.portal.model.ApplicableFeesDetails) this.fee).getFeeName() + ": " : "";
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_amount)).setText(name + this.fee.getAmount());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_amount)).setText(name + this.fee.getAmount());
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -62,15 +62,15 @@ public class ItemApplicableFeesBindingImpl extends ItemApplicableFeesBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,14 +10,14 @@ import app.ui.callbacks.AttendanceItemListener;
 /**
  * Binding for layout item_attendance: the variables attendanceDetail, listener.
  */
-public abstract class ItemAttendanceBinding extends androidx.databinding.n_2 {
+public abstract class ItemAttendanceBinding extends androidx.databinding.ViewDataBinding {
     public final ProgressBar progressBar;
     public final TextView sessionText;
     public AttendanceDetail attendanceDetail;
     public AttendanceItemListener listener;
 
     public ItemAttendanceBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.progressBar = (ProgressBar) root.findViewById(R.id.progress_bar);
         this.sessionText = (TextView) root.findViewById(R.id.session_text);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import app.portal.model.AttendanceDetail;
 import app.ui.callbacks.AttendanceItemListener;
 import com.melmetra.renrerix.R;
@@ -22,14 +22,14 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     }
 
     public ItemAttendanceBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemAttendanceBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAttendanceDetail(AttendanceDetail attendanceDetail) {
@@ -37,8 +37,8 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setListener(AttendanceItemListener listener) {
@@ -46,12 +46,12 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -59,20 +59,20 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L && this.attendanceDetail != null) {
             // the row shows its course, by name and number, and its attendance percentage
-            ((TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.attendanceDetail.getCourseName());
-            ((TextView) this.e.findViewById(R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
-            ((TextView) this.e.findViewById(R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
+            ((TextView) getRoot().findViewById(R.id.tv_course_name)).setText(this.attendanceDetail.getCourseName());
+            ((TextView) getRoot().findViewById(R.id.course_no)).setText(this.attendanceDetail.getCourseNo());
+            ((TextView) getRoot().findViewById(R.id.percentage)).setText(this.attendanceDetail.getPercentage() + "%");
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // a tap on the row hands its subject to the listener
             final AttendanceItemListener rowListener = this.listener;
             final AttendanceDetail rowDetail = this.attendanceDetail;
-            this.e.setOnClickListener(v -> rowListener.onItemClick(rowDetail));
+            getRoot().setOnClickListener(v -> rowListener.onItemClick(rowDetail));
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -82,15 +82,15 @@ public class ItemAttendanceBindingImpl extends ItemAttendanceBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

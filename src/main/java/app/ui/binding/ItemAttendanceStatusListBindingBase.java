@@ -9,7 +9,7 @@ import android.widget.ImageView;
 /**
  * Binding for layout item_attendance_status_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemAttendanceStatusListBindingBase extends androidx.databinding.n_2 {
+public abstract class ItemAttendanceStatusListBindingBase extends androidx.databinding.ViewDataBinding {
     public final TextView collegeNameText;
     public final ImageView logoImage;
     public final ProgressBar overAllProgress;
@@ -18,7 +18,7 @@ public abstract class ItemAttendanceStatusListBindingBase extends androidx.datab
     public final ProgressBar ugProgress;
     public final TextView ugText;
     public ItemAttendanceStatusListBindingBase(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.collegeNameText = (TextView) root.findViewById(R.id.college_name_text);
         this.logoImage = (ImageView) root.findViewById(R.id.logo_image);
         this.overAllProgress = (ProgressBar) root.findViewById(R.id.over_all_progress);

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_banner: its views.
  */
-public class ItemBannerBinding extends androidx.databinding.n_2 {
+public class ItemBannerBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView bannerImage;
     public final SwitchCompat bannerSwitch;
     public final TextView bannerTitle;
@@ -28,21 +28,21 @@ public class ItemBannerBinding extends androidx.databinding.n_2 {
 
 
     public ItemBannerBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     private ItemBannerBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.bannerImage = (ImageView) bindings[1];
         this.bannerSwitch = (SwitchCompat) bindings[2];
         this.bannerTitle = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,7 +51,7 @@ public class ItemBannerBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -61,15 +61,15 @@ public class ItemBannerBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

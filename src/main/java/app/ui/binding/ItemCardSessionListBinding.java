@@ -26,7 +26,7 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
 
 
     public ItemCardSessionListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemCardSessionListBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -34,8 +34,8 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
         this.sessionName = (TextView) root.findViewById(R.id.session_name);
         this.semesterName = (TextView) root.findViewById(R.id.semester_name);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setListener(SessionListener listener) {
@@ -43,8 +43,8 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     public void setSession(SemesterSession session) {
@@ -52,12 +52,12 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,11 +70,11 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
             this.sessionName.setText(session == null ? null : session.getSessionName());
             this.semesterName.setText(session == null ? null : session.getSemesterName());
         }
-        this.e.setOnClickListener(session == null || listener == null ? null : v -> listener.onSessionClick(session));
+        getRoot().setOnClickListener(session == null || listener == null ? null : v -> listener.onSessionClick(session));
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -84,15 +84,15 @@ public class ItemCardSessionListBinding extends databinding.CardBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

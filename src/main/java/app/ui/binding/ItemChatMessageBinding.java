@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_chat_message: its views.
  */
-public class ItemChatMessageBinding extends androidx.databinding.n_2 {
+public class ItemChatMessageBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout receivedLayout;
     public final TextView receivedMessage;
     public final TextView receivedTime;
@@ -32,11 +32,11 @@ public class ItemChatMessageBinding extends androidx.databinding.n_2 {
 
 
     public ItemChatMessageBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 7, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds));
     }
 
     private ItemChatMessageBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.receivedLayout = (LinearLayout) bindings[1];
         this.receivedMessage = (TextView) bindings[2];
         this.receivedTime = (TextView) bindings[3];
@@ -44,12 +44,12 @@ public class ItemChatMessageBinding extends androidx.databinding.n_2 {
         this.sentMessage = (TextView) bindings[5];
         this.sentTime = (TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -58,7 +58,7 @@ public class ItemChatMessageBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -68,15 +68,15 @@ public class ItemChatMessageBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -25,7 +25,7 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
 
 
     public ItemChildListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemChildListBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -36,8 +36,8 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
             if (listener != null && session != null) listener.onChildSelected(session);
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setSession(UserSession session) {
@@ -45,8 +45,8 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(86);
-        l();
+        notifyPropertyChanged(86);
+        requestRebind();
     }
 
     public void setListener(LoginActivityHolder listener) {
@@ -54,12 +54,12 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -71,7 +71,7 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -81,15 +81,15 @@ public class ItemChildListBinding extends ItemCourseDetailBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

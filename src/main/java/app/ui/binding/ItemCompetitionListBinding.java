@@ -21,14 +21,14 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
 
 
     public ItemCompetitionListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemCompetitionListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setCompetition(Competition competition) {
@@ -36,18 +36,18 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, competition == null ? null : competition.getCompetitionTitle() + "\n" + app.recycler.ListRowAdapter.line("Organised by", competition.getOrganizedBy(), "Project", competition.getProjectTitle())
+        app.recycler.ListRowAdapter.showItem(getRoot(), competition == null ? null : competition.getCompetitionTitle() + "\n" + app.recycler.ListRowAdapter.line("Organised by", competition.getOrganizedBy(), "Project", competition.getProjectTitle())
                 + "\n" + shown(competition.getFromDate()) + " to " + shown(competition.getToDate()));
     }
 
@@ -61,7 +61,7 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,15 +71,15 @@ public class ItemCompetitionListBinding extends ItemCompetitionListBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,15 +22,15 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
 
 
     public ItemDetailBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
         detailText = root.findViewById(R.id.tv_detail);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setItem(AdmissionFeeData item) {
@@ -38,12 +38,12 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -56,7 +56,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,15 +66,15 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

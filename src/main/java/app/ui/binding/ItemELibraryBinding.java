@@ -7,7 +7,7 @@ import app.portal.model.LibraryBook;
 /**
  * Binding for layout item_e_library: the book's name, author and publisher, and the variable item.
  */
-public abstract class ItemELibraryBinding extends androidx.databinding.n_2 {
+public abstract class ItemELibraryBinding extends androidx.databinding.ViewDataBinding {
     public final View btnView;
     public final android.widget.TextView tvBookName;
     public final android.widget.TextView tvAuthorName;
@@ -15,7 +15,7 @@ public abstract class ItemELibraryBinding extends androidx.databinding.n_2 {
     public LibraryBook mItem;
 
     public ItemELibraryBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnView = (View) root.findViewById(R.id.btn_view);
         this.tvBookName = root.findViewById(R.id.tv_book_name);
         this.tvAuthorName = root.findViewById(R.id.tv_author_name);

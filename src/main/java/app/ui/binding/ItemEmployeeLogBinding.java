@@ -8,7 +8,7 @@ import app.portal.model.EmployeeLog;
 /**
  * Binding for layout item_employee_log: the variables employeeLog.
  */
-public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
+public abstract class ItemEmployeeLogBinding extends androidx.databinding.ViewDataBinding {
     public final TextView serialText;
     public final TextView dateText;
     public final TextView inTimeText;
@@ -17,7 +17,7 @@ public abstract class ItemEmployeeLogBinding extends androidx.databinding.n_2 {
     public EmployeeLog employeeLog;
 
     public ItemEmployeeLogBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.serialText = (TextView) root.findViewById(R.id.serial_text);
         this.dateText = (TextView) root.findViewById(R.id.date_text);
         this.inTimeText = (TextView) root.findViewById(R.id.in_time_text);

@@ -21,14 +21,14 @@ public class ItemEmployeeLogV2Binding extends ItemEmployeeLogV2BindingBase {
 
 
     public ItemEmployeeLogV2Binding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemEmployeeLogV2Binding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setEmployeeLog(EmployeeLog employeeLog) {
@@ -36,12 +36,12 @@ public class ItemEmployeeLogV2Binding extends ItemEmployeeLogV2BindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -50,7 +50,7 @@ public class ItemEmployeeLogV2Binding extends ItemEmployeeLogV2BindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,15 +60,15 @@ public class ItemEmployeeLogV2Binding extends ItemEmployeeLogV2BindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

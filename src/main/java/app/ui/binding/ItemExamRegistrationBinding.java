@@ -8,12 +8,12 @@ import app.portal.model.CourseSelectionItem;
 /**
  * Binding for layout item_exam_registration: the variables item.
  */
-public abstract class ItemExamRegistrationBinding extends androidx.databinding.n_2 {
+public abstract class ItemExamRegistrationBinding extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public CourseSelectionItem mItem;
 
     public ItemExamRegistrationBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.checkBox = (CheckBox) root.findViewById(R.id.check_box);
     }
 

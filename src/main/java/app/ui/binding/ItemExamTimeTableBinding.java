@@ -6,11 +6,11 @@ import model.ExamTimeTableItem;
 /**
  * Binding for layout item_exam_time_table: the variables item.
  */
-public abstract class ItemExamTimeTableBinding extends androidx.databinding.n_2 {
+public abstract class ItemExamTimeTableBinding extends androidx.databinding.ViewDataBinding {
     public ExamTimeTableItem mItem;
 
     public ItemExamTimeTableBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setItem(ExamTimeTableItem item);

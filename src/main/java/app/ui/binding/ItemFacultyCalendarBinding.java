@@ -20,7 +20,7 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
 
 
     public ItemFacultyCalendarBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     /** The lecture's course and slot (variable course). */
@@ -30,8 +30,8 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
         super(0, root, component);
         this.courseView = (android.widget.TextView) root.findViewById(R.id.course_view);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setCourse(FacultyDayWiseCourse course) {
@@ -39,12 +39,12 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -56,7 +56,7 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -66,15 +66,15 @@ public class ItemFacultyCalendarBinding extends FacultyCalendarBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

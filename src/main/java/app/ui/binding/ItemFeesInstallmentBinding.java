@@ -21,14 +21,14 @@ public class ItemFeesInstallmentBinding extends ItemFeesInstallmentBindingBase {
 
 
     public ItemFeesInstallmentBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemFeesInstallmentBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setInstallment(StudentFeeInstalment installment) {
@@ -36,24 +36,24 @@ public class ItemFeesInstallmentBinding extends ItemFeesInstallmentBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0L && this.mInstallment != null) {
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_installment_no)).setText("Instalment " + this.mInstallment.getInstallmentNo() + ", due " + this.mInstallment.getDueDate() + ": " + this.mInstallment.getAmount());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_installment_no)).setText("Instalment " + this.mInstallment.getInstallmentNo() + ", due " + this.mInstallment.getDueDate() + ": " + this.mInstallment.getAmount());
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -63,15 +63,15 @@ public class ItemFeesInstallmentBinding extends ItemFeesInstallmentBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

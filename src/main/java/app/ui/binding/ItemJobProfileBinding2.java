@@ -8,7 +8,7 @@ import android.widget.Button;
 /**
  * Binding for layout item_job_profile as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemJobProfileBinding2 extends androidx.databinding.n_2 {
+public abstract class ItemJobProfileBinding2 extends androidx.databinding.ViewDataBinding {
     public final Button applyButton;
     public final View attachmentView;
     public final TextView statusText;
@@ -18,7 +18,7 @@ public abstract class ItemJobProfileBinding2 extends androidx.databinding.n_2 {
     public final TextView packageText;
     public final TextView dateText;
     public ItemJobProfileBinding2(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.applyButton = (Button) root.findViewById(R.id.apply_button);
         this.attachmentView = (View) root.findViewById(R.id.attachment_view);
         this.statusText = (TextView) root.findViewById(R.id.status_text);

@@ -7,12 +7,12 @@ import model.LanguageItem;
 /**
  * Binding for layout item_language: the variables item.
  */
-public abstract class ItemLanguageBinding extends androidx.databinding.n_2 {
+public abstract class ItemLanguageBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public LanguageItem mItem;
 
     public ItemLanguageBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.container = (View) root.findViewById(R.id.container);
     }
 

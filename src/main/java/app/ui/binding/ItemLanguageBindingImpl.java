@@ -20,14 +20,14 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     }
 
     public ItemLanguageBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemLanguageBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setItem(LanguageItem item) {
@@ -35,12 +35,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -49,13 +49,13 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         // The row reads the Read, Write and Speak answers under those words, the names they are
         // sent under, not under their getters' names (Class10, HindiSubject, Medium).
         if (this.mItem != null) {
-            ((TextView) this.e.findViewById(R.id.tv_title)).setText("Language: " + this.mItem.getLanguage() + "\nProficiency: " + this.mItem.getProficiency()
+            ((TextView) getRoot().findViewById(R.id.tv_title)).setText("Language: " + this.mItem.getLanguage() + "\nProficiency: " + this.mItem.getProficiency()
                     + "\nRead: " + this.mItem.getClass10() + "\nWrite: " + this.mItem.getHindiSubject() + "\nSpeak: " + this.mItem.getMedium());
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,15 +65,15 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.melmetra.renrerix.R;
  * Plain list row (layout item_list_row): a title, a subtitle and a detail line. It has no
  * variables; the adapters set the texts and the row click themselves.
  */
-public final class ItemListRowBinding extends androidx.databinding.n_2 {
+public final class ItemListRowBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray viewIdMap;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -29,45 +29,45 @@ public final class ItemListRowBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public ItemListRowBinding(DataBindingComponent component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 4, null, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
     }
 
     private ItemListRowBinding(DataBindingComponent component, View view, Object[] views) {
-        super(0, view, component);
+        super(component, view, 0);
         this.titleText = (TextView) views[1];
         this.subtitleText = (TextView) views[2];
         this.detailText = (TextView) views[3];
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**

@@ -23,14 +23,14 @@ public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
 
 
     public ItemListStudentResultBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemListStudentResultBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setResult(StudentResultModel result) {
@@ -38,8 +38,8 @@ public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setListener(StudentResultListener listener) {
@@ -47,12 +47,12 @@ public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -61,7 +61,7 @@ public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,15 +71,15 @@ public class ItemListStudentResultBinding extends ListStudentResultBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

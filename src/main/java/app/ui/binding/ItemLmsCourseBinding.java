@@ -6,11 +6,11 @@ import app.portal.model.LmsSession;
 /**
  * Binding for layout item_lms_course: the variables item.
  */
-public abstract class ItemLmsCourseBinding extends androidx.databinding.n_2 {
+public abstract class ItemLmsCourseBinding extends androidx.databinding.ViewDataBinding {
     public LmsSession mItem;
 
     public ItemLmsCourseBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setItem(LmsSession item);

@@ -25,7 +25,7 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
 
 
     public ItemMenuBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemMenuBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -38,8 +38,8 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
             }
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setMenuItem(MenuItem2 menuItem) {
@@ -47,8 +47,8 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setSelectionListener(ItemSelectionListener selectionListener) {
@@ -56,12 +56,12 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -73,7 +73,7 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -83,15 +83,15 @@ public class ItemMenuBinding extends ItemMenuBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

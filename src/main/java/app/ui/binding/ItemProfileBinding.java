@@ -26,7 +26,7 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
 
 
     public ItemProfileBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemProfileBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -39,8 +39,8 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
             }
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setMenuItem(MenuItem2 menuItem) {
@@ -48,8 +48,8 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     public void setListener(ProfileClickListener listener) {
@@ -57,12 +57,12 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -74,7 +74,7 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -84,15 +84,15 @@ public class ItemProfileBinding extends ItemProfileBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

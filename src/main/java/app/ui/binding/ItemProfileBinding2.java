@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Binding for layout item_profile as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemProfileBinding2 extends androidx.databinding.n_2 {
+public abstract class ItemProfileBinding2 extends androidx.databinding.ViewDataBinding {
     public ItemProfileBinding2(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 }

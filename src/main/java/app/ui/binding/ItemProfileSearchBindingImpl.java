@@ -23,7 +23,7 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     }
 
     public ItemProfileSearchBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private ItemProfileSearchBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -36,8 +36,8 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
             }
         });
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setListener(ProfileMenuListener listener) {
@@ -45,8 +45,8 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(48);
-        l();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     public void setItem(MenuItem item) {
@@ -54,12 +54,12 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -71,7 +71,7 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -81,15 +81,15 @@ public class ItemProfileSearchBindingImpl extends ItemProfileSearchBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

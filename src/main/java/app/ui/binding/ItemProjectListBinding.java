@@ -7,12 +7,12 @@ import app.portal.model.ProjectDetail;
 /**
  * Binding for layout item_project_list: the variables item.
  */
-public abstract class ItemProjectListBinding extends androidx.databinding.n_2 {
+public abstract class ItemProjectListBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public ProjectDetail mItem;
 
     public ItemProjectListBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.container = (View) root.findViewById(R.id.container);
     }
 

@@ -19,14 +19,14 @@ public class ItemProjectListBindingImpl extends ItemProjectListBinding {
     }
 
     public ItemProjectListBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemProjectListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setItem(ProjectDetail item) {
@@ -34,22 +34,22 @@ public class ItemProjectListBindingImpl extends ItemProjectListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, mItem == null ? null : mItem.getProjectTitle() + "\n" + app.recycler.ListRowAdapter.line("Domain", mItem.getProjectDomain(), "Guide", mItem.getGuideSupervisorName()));
+        app.recycler.ListRowAdapter.showItem(getRoot(), mItem == null ? null : mItem.getProjectTitle() + "\n" + app.recycler.ListRowAdapter.line("Domain", mItem.getProjectDomain(), "Guide", mItem.getGuideSupervisorName()));
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -59,15 +59,15 @@ public class ItemProjectListBindingImpl extends ItemProjectListBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Binding for layout item_reval_result_data as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemRevalResultDataBindingBase extends androidx.databinding.n_2 {
+public abstract class ItemRevalResultDataBindingBase extends androidx.databinding.ViewDataBinding {
     public ItemRevalResultDataBindingBase(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 }

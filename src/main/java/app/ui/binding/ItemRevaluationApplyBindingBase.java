@@ -7,10 +7,10 @@ import android.widget.CheckBox;
 /**
  * Binding for layout item_revaluation_apply as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemRevaluationApplyBindingBase extends androidx.databinding.n_2 {
+public abstract class ItemRevaluationApplyBindingBase extends androidx.databinding.ViewDataBinding {
     public final CheckBox checkBox;
     public ItemRevaluationApplyBindingBase(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.checkBox = (CheckBox) root.findViewById(R.id.check_box);
     }
 }

@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_announcement: its views.
  */
-public class ItemStudentAnnouncementBinding extends androidx.databinding.n_2 {
+public class ItemStudentAnnouncementBinding extends androidx.databinding.ViewDataBinding {
     public final TextView createDateView;
     public final TextView descriptionView;
     public final TextView expDateView;
@@ -30,23 +30,23 @@ public class ItemStudentAnnouncementBinding extends androidx.databinding.n_2 {
 
 
     public ItemStudentAnnouncementBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private ItemStudentAnnouncementBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.createDateView = (TextView) bindings[1];
         this.descriptionView = (TextView) bindings[2];
         this.expDateView = (TextView) bindings[3];
         this.statusView = (TextView) bindings[4];
         this.subjectView = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -55,7 +55,7 @@ public class ItemStudentAnnouncementBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,15 +65,15 @@ public class ItemStudentAnnouncementBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,14 +23,14 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
 
 
     public ItemStudentClassScheduleBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemStudentClassScheduleBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setLecture(Lecture lecture) {
@@ -38,8 +38,8 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     public void setDetails(ConfigTagI details) {
@@ -47,12 +47,12 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -60,17 +60,17 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
         }
         if ((dirtyFlags & 0x5L) != 0L && this.mLecture != null) {
             // the row shows the lecture and its time
-            ((android.widget.TextView) this.e.findViewById(R.id.lecture_name)).setText(this.mLecture.getLectureName());
-            ((android.widget.TextView) this.e.findViewById(R.id.lecture_time)).setText(this.mLecture.getLectureTime());
+            ((android.widget.TextView) getRoot().findViewById(R.id.lecture_name)).setText(this.mLecture.getLectureName());
+            ((android.widget.TextView) getRoot().findViewById(R.id.lecture_time)).setText(this.mLecture.getLectureTime());
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             // the lecture's detail groups (room, faculty) in the row's own list
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.details_list)).setAdapter(this.mDetails);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.details_list)).setAdapter(this.mDetails);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -80,15 +80,15 @@ public class ItemStudentClassScheduleBinding extends ItemStudentClassScheduleBin
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

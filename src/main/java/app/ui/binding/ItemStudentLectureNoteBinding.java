@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
  * Binding base for layout item_student_lecture_note (generated class ImageCardBinding): the note
  * card's views; the whole card (actionView) opens the note.
  */
-public abstract class ItemStudentLectureNoteBinding extends androidx.databinding.n_2 {
+public abstract class ItemStudentLectureNoteBinding extends androidx.databinding.ViewDataBinding {
     public final CardView containerView;
     public final View actionView;
     public final ImageView ivView;
@@ -19,7 +19,7 @@ public abstract class ItemStudentLectureNoteBinding extends androidx.databinding
     public final TextView tvUnitName;
 
     public ItemStudentLectureNoteBinding(Object component, View root, CardView containerView, ImageView ivView, TextView tvSubject, TextView tvUploadDate, TextView tvTopicName, TextView tvUnitName) {
-        super(0, root, component);
+        super(component, root, 0);
         this.containerView = containerView;
         this.actionView = containerView;
         this.ivView = ivView;

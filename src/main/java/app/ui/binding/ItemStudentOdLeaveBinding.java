@@ -8,12 +8,12 @@ import android.widget.Button;
 /**
  * Binding for layout item_student_od_leave_list as its adapter holds it; the subclass that binds the variables is built for it.
  */
-public abstract class ItemStudentOdLeaveBinding extends androidx.databinding.n_2 {
+public abstract class ItemStudentOdLeaveBinding extends androidx.databinding.ViewDataBinding {
     public final Button downloadButton;
     public final Button editButton;
     public final TextView statusText;
     public ItemStudentOdLeaveBinding(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.downloadButton = (Button) root.findViewById(R.id.download_button);
         this.editButton = (Button) root.findViewById(R.id.edit_button);
         this.statusText = (TextView) root.findViewById(R.id.status_text);

@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_student_syllabus: its views.
  */
-public class ItemStudentSyllabusBinding extends androidx.databinding.n_2 {
+public class ItemStudentSyllabusBinding extends androidx.databinding.ViewDataBinding {
     public final TextView dateText;
     public final LinearLayout descriptionLayout;
     public final TextView descriptionText;
@@ -35,11 +35,11 @@ public class ItemStudentSyllabusBinding extends androidx.databinding.n_2 {
 
 
     public ItemStudentSyllabusBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 8, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
     }
 
     private ItemStudentSyllabusBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.dateText = (TextView) bindings[1];
         this.descriptionLayout = (LinearLayout) bindings[2];
         this.descriptionText = (TextView) bindings[3];
@@ -48,12 +48,12 @@ public class ItemStudentSyllabusBinding extends androidx.databinding.n_2 {
         this.topicText = (TextView) bindings[6];
         this.unitText = (TextView) bindings[7];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -62,7 +62,7 @@ public class ItemStudentSyllabusBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -72,15 +72,15 @@ public class ItemStudentSyllabusBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

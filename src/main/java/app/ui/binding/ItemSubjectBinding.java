@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout item_faq_list: its views.
  */
-public class ItemSubjectBinding extends androidx.databinding.n_2 {
+public class ItemSubjectBinding extends androidx.databinding.ViewDataBinding {
     public final TextView actionView;
     public final TextView bodyView;
     public final ImageView iconView;
@@ -31,23 +31,23 @@ public class ItemSubjectBinding extends androidx.databinding.n_2 {
 
 
     public ItemSubjectBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private ItemSubjectBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.actionView = (TextView) bindings[1];
         this.bodyView = (TextView) bindings[2];
         this.iconView = (ImageView) bindings[3];
         this.subtitleView = (TextView) bindings[4];
         this.titleView = (TextView) bindings[5];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -56,7 +56,7 @@ public class ItemSubjectBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,15 +66,15 @@ public class ItemSubjectBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,11 +6,11 @@ import app.portal.model.FacultySubject;
 /**
  * Binding for layout item_subject_handling_faculty: the variables facultySubject.
  */
-public abstract class ItemSubjectFacultyBinding extends androidx.databinding.n_2 {
+public abstract class ItemSubjectFacultyBinding extends androidx.databinding.ViewDataBinding {
     public FacultySubject facultySubject;
 
     public ItemSubjectFacultyBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setFacultySubject(FacultySubject facultySubject);

@@ -23,7 +23,7 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
     }
 
     public ItemSubjectFacultyBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private ItemSubjectFacultyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -31,8 +31,8 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
         this.courseNameText = (android.widget.TextView) bindings[1];
         this.facultyNameText = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setFacultySubject(FacultySubject facultySubject) {
@@ -40,12 +40,12 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -59,7 +59,7 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -69,15 +69,15 @@ public class ItemSubjectFacultyBindingImpl extends ItemSubjectFacultyBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,12 +7,12 @@ import model.TechnicalSkillItem;
 /**
  * Binding for layout item_technicalskill_list: the variables item.
  */
-public abstract class ItemTechnicalSkillListBinding extends androidx.databinding.n_2 {
+public abstract class ItemTechnicalSkillListBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public TechnicalSkillItem mItem;
 
     public ItemTechnicalSkillListBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.container = (View) root.findViewById(R.id.container);
     }
 

@@ -7,12 +7,12 @@ import model.TestScoreItem;
 /**
  * Binding for layout item_test_score_list: the variables item.
  */
-public abstract class ItemTestScoreListBinding extends androidx.databinding.n_2 {
+public abstract class ItemTestScoreListBinding extends androidx.databinding.ViewDataBinding {
     public final View container;
     public TestScoreItem mItem;
 
     public ItemTestScoreListBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.container = (View) root.findViewById(R.id.container);
     }
 

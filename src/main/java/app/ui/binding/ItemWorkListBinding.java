@@ -21,14 +21,14 @@ public class ItemWorkListBinding extends WorkListBindingBase {
 
 
     public ItemWorkListBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private ItemWorkListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(0, root, component);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setWorkExperience(WorkExperience2 workExperience) {
@@ -36,22 +36,22 @@ public class ItemWorkListBinding extends WorkListBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showItem(this.e, workExperience == null ? null : workExperience.getCompName() + "\n" + app.recycler.ListRowAdapter.line("Job title", workExperience.getJobTitle(), "Role", workExperience.getJobRoleType(), "Location", workExperience.getCmpLocation()));
+        app.recycler.ListRowAdapter.showItem(getRoot(), workExperience == null ? null : workExperience.getCompName() + "\n" + app.recycler.ListRowAdapter.line("Job title", workExperience.getJobTitle(), "Role", workExperience.getJobRoleType(), "Location", workExperience.getCmpLocation()));
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -61,15 +61,15 @@ public class ItemWorkListBinding extends WorkListBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 /**
  * Binding for layout activity_languages: its views and the variables title.
  */
-public abstract class LanguagesBinding extends androidx.databinding.n_2 {
+public abstract class LanguagesBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnNext;
     public final Button btnSetting;
     public final CheckBox chkClass10;
@@ -23,7 +23,7 @@ public abstract class LanguagesBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public LanguagesBinding(Object component, View root, int localFieldCount, Button btnNext, Button btnSetting, CheckBox chkClass10, CheckBox chkHindiSubject, CheckBox chkMedium, TextView etLanguage, TextView etProficiency, TextView spiProficiency, TextView spiSpokenLanguage, IncludedToolbarBinding viewBar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnNext = btnNext;
         this.btnSetting = btnSetting;
         this.chkClass10 = chkClass10;

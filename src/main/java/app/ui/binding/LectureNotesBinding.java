@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_lecture_notes: no views or variables of its own. The lecture notes
  * sheet's binding (DialogLectureNotesDetailsBinding) is one, so its root shows the file messages.
  */
-public class LectureNotesBinding extends androidx.databinding.n_2 {
+public class LectureNotesBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -20,22 +20,22 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
 
 
     public LectureNotesBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private LectureNotesBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     protected LectureNotesBinding(int localFieldCount, View root, DataBindingComponent component) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -44,7 +44,7 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -54,15 +54,15 @@ public class LectureNotesBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -33,30 +33,30 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
 
     public ListWithEmptyBinding(BindingComponent component, View root) {
         // No id map is given: every view is found by its slot alone.
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, includedLayouts, null));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, includedLayouts, null));
     }
 
     private ListWithEmptyBinding(BindingComponent component, View root, Object[] bindings) {
         super(component, root, (LayoutNoDataBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
-        androidx.databinding.n_2 noDataBinding = noData;
+        androidx.databinding.ViewDataBinding noDataBinding = noData;
         if (noDataBinding != null) {
             // The empty view reports to this binding the same way the toolbar does.
-            noDataBinding.v = this;
+            setContainedBinding(noDataBinding);
         }
         ((CoordinatorLayout) bindings[1]).setTag(null);
         recyclerView = (RecyclerView) bindings[2];
         recyclerView.setTag(null);
-        androidx.databinding.n_2 toolbarBinding = toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.v = this;
+            setContainedBinding(toolbarBinding);
         }
         linearLayout.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -82,9 +82,9 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
                 }
                 // Registers the field in slot 2 so later changes come back through j() and set bit
                 // 0x4; a null field drops the watch.
-                p(2, hasLeaveList);
+                updateRegistration(2, hasLeaveList);
                 // A null field or a null value counts as no items, so the empty view is shown.
-                boolean hasItems = androidx.databinding.n_2.m(hasLeaveList != null ? (Boolean) hasLeaveList.get() : null);
+                boolean hasItems = androidx.databinding.ViewDataBinding.safeUnbox(hasLeaveList != null ? (Boolean) hasLeaveList.get() : null);
                 boolean isEmpty = !hasItems;
                 if (hasLeaveListDirtyFlags != 0L) {
                     // The 0x100 to 0x800 bits only record the branch; nothing reads them later.
@@ -111,7 +111,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
                     messageField = null;
                 }
                 // Slot 3 watches the message so a change sets bit 0x8.
-                p(3, messageField);
+                updateRegistration(3, messageField);
                 if (messageField != null) {
                     message = (String) messageField.get();
                 } else {
@@ -127,7 +127,7 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
 
         if ((dirtyFlags & 0xc4L) != 0L) {
             // Both views change together, so one of them always ends up visible.
-            noData.e.setVisibility(noDataVisibility);
+            noData.getRoot().setVisibility(noDataVisibility);
             recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
@@ -141,8 +141,8 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
             toolbar.setTitle(toolbarTitle);
         }
         // Both included layouts run after their values are set in this pass.
-        toolbar.d();
-        noData.d();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(noData);
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -171,40 +171,40 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (noData.f()) {
+        if (noData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x80 is contained in every mask in c(), so the first pass sets visibility, message,
             // adapter and title.
             mDirtyFlags = 0x80L;
         }
-        toolbar.g();
-        noData.g();
-        l();
+        toolbar.invalidateAll();
+        noData.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers must match those given to p(): 2 for has-list, 3 for message.
         switch (localFieldId) {
             case 0:
@@ -220,10 +220,10 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
-        noData.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        noData.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(final ToolbarBinding binding, final int fieldId) {

@@ -8,7 +8,7 @@ import app.recycler.LmsCourseAdapter;
 /**
  * Binding for layout activity_lmscourse: its views and the variables title, adapter.
  */
-public abstract class LmsCourseBinding extends androidx.databinding.n_2 {
+public abstract class LmsCourseBinding extends androidx.databinding.ViewDataBinding {
     public final Button refreshButton;
     public final TextView tvSubjectName;
     public final IncludedToolbarBinding viewBar;
@@ -16,7 +16,7 @@ public abstract class LmsCourseBinding extends androidx.databinding.n_2 {
     public LmsCourseAdapter mAdapter;
 
     public LmsCourseBinding(Object component, View root, int localFieldCount, Button refreshButton, TextView tvSubjectName, IncludedToolbarBinding viewBar) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.refreshButton = refreshButton;
         this.tvSubjectName = tvSubjectName;
         this.viewBar = viewBar;

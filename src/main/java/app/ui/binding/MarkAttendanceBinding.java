@@ -12,7 +12,7 @@ import d6.MaterialCalendarView;
 /**
  * Binding for layout activity_mark_attendance: its views and the variables viewModel, title, adapter.
  */
-public abstract class MarkAttendanceBinding extends androidx.databinding.n_2 {
+public abstract class MarkAttendanceBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialCalendarView calendarView;
     public final TextView dateText;
     public final LinearLayout holidayLayout;
@@ -34,7 +34,7 @@ public abstract class MarkAttendanceBinding extends androidx.databinding.n_2 {
     public AttendanceRequest adapter;
 
     public MarkAttendanceBinding(Object component, View root, int localFieldCount, MaterialCalendarView calendarView, TextView dateText, LinearLayout holidayLayout, LinearLayout llMain, TextView nationalHolidayView, RadioGroup optionGroup, RadioButton rbAttendanceType, TextView sessionDropdown, IncludedToolbarBinding toolbarLayout, TextView tvCourse, TextView tvCourseName, TextView tvHolidayName, TextView tvSchool, TextView tvSelection, TextView tvSession, RadioGroup typeGroup) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.calendarView = calendarView;
         this.dateText = dateText;
         this.holidayLayout = holidayLayout;

@@ -13,7 +13,7 @@ import app.recycler.ListAdapter;
 /**
  * Binding for layout activity_online_payment: its views and the variables studentDetails, installmentAdapter, title, adapter.
  */
-public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
+public abstract class OnlinePaymentBinding extends androidx.databinding.ViewDataBinding {
     public final View root;
     public final EditText amountInput;
     public final Button btnPay;
@@ -45,7 +45,7 @@ public abstract class OnlinePaymentBinding extends androidx.databinding.n_2 {
     public ListAdapter mAdapter;
 
     public OnlinePaymentBinding(Object component, View root, int localFieldCount, EditText amountInput, Button btnPay, Button btnPayInstallment, Button feeButton, View layoutAmount, View layoutFeeDetails, View layoutInstallments, View layoutOptions, android.widget.RelativeLayout mainLayout, LinearLayout offlineLayout, LinearLayout onlineLayout, Button payButton, LinearLayout payLayout, Button receiptButton, TextView receiptTypeView, RecyclerView rvInstallments, Button semesterButton, TextView semesterView, IncludedToolbarBinding toolbarBinding, TextView tvInstallmentLabel, TextView tvReceiptType, TextView tvSemester, TextView tvTotalAmount, TextView tvTotalInstallment) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.root = root;
         this.amountInput = amountInput;
         this.btnPay = btnPay;

@@ -50,18 +50,18 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
     }
 
     public OnlinePaymentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 27, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 27, sIncludes, sViewsWithIds));
     }
 
     private OnlinePaymentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (EditText) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (View) bindings[9], (android.widget.RelativeLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (Button) bindings[3], (LinearLayout) bindings[14], (Button) bindings[15], (TextView) bindings[21], (RecyclerView) bindings[17], (Button) bindings[18], (TextView) bindings[22], (IncludedToolbarBinding) bindings[1], (TextView) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24], (View) bindings[25], (TextView) bindings[26]);
         // the activity's receipt type and semester choosers are the tv_receipt_type and tv_semester views
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.v = this;
+            setContainedBinding(this.toolbarBinding);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setStudentDetails(StudentDetails3 studentDetails) {
@@ -69,8 +69,8 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(78);
-        l();
+        notifyPropertyChanged(78);
+        requestRebind();
     }
 
     public void setInstallmentAdapter(OnlinePaymentInstallmentAdapter installmentAdapter) {
@@ -78,8 +78,8 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(58);
-        l();
+        notifyPropertyChanged(58);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -87,8 +87,8 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(ListAdapter adapter) {
@@ -96,12 +96,12 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -117,33 +117,33 @@ public class OnlinePaymentBindingImpl extends databinding.ActivityOnlinePaymentB
             // the fee list has its own list view; the instalments keep rv_installments
             ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.rv_fee_details)).setAdapter(this.mAdapter);
         }
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

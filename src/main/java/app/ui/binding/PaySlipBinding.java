@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for layout activity_pay_slip: its views and the variables viewModel, title.
  */
-public abstract class PaySlipBinding extends androidx.databinding.n_2 {
+public abstract class PaySlipBinding extends androidx.databinding.ViewDataBinding {
     public final TextView monthText;
     public final TextView monthYearView;
     public final RecyclerView recyclerView;
@@ -20,7 +20,7 @@ public abstract class PaySlipBinding extends androidx.databinding.n_2 {
     public String mTitle;
 
     public PaySlipBinding(Object component, View root, int localFieldCount, TextView monthText, TextView monthYearView, RecyclerView recyclerView, TabLayout tabHost, TabLayout tabLayout, IncludedToolbarBinding toolbarBinding) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.monthText = monthText;
         this.monthYearView = monthYearView;
         this.recyclerView = recyclerView;

@@ -29,7 +29,7 @@ public final class PaymentBinding extends SearchBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         synchronized (this) {
             result = this.dirtyFlags;
@@ -47,37 +47,37 @@ public final class PaymentBinding extends SearchBindingBase {
         }
         // The toolbar is always flushed after the title so its own pending changes apply in the
         // same pass.
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     /**
      * Pending work includes any unapplied change in the included toolbar.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.f()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-refresh bit that both guarded writes in the rebind check.
             this.dirtyFlags = 8;
         }
-        this.toolbarBinding.g();
-        l();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((IncludedToolbarBinding) object, fieldId);
@@ -103,13 +103,13 @@ public final class PaymentBinding extends SearchBindingBase {
      * The toolbar needs the same lifecycle owner, or its live-data bindings would not update.
      */
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner remark) {
-        super.n(remark);
-        this.toolbarBinding.n(remark);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner remark) {
+        super.setLifecycleOwner(remark);
+        this.toolbarBinding.setLifecycleOwner(remark);
     }
 
     public PaymentBinding(Object component, View view, RelativeLayout relativeLayout, RecyclerView recyclerView, IncludedToolbarBinding binding) {
         super(component, view, relativeLayout, recyclerView, binding);
-        g();
+        invalidateAll();
     }
 }

@@ -32,22 +32,22 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
 
     /** Binds activity_payment_details: root rl_main, the list (binding_1) and the toolbar include. */
     public PaymentDetailBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, includedLayouts, viewIdsMap));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, includedLayouts, viewIdsMap));
     }
 
     private PaymentDetailBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (RelativeLayout) bindings[0], (RecyclerView) bindings[1], (IncludedToolbarBinding) bindings[2]);
         if (this.toolbar != null) {
-            this.toolbar.v = this;
+            setContainedBinding(this.toolbar);
         }
         rlMain.setTag(null);
         recyclerView.setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -65,34 +65,34 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
         if (titleDirtyFlags != 0L) {
             toolbar.setTitle(toolbarTitle);
         }
-        toolbar.d();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 is the one bit that every mask in c() contains, so it forces every step.
             mDirtyFlags = 0x8L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             // Slot 0 is the only observed child; other slots report no change.
             return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -101,9 +101,9 @@ public final class PaymentDetailBinding extends PaymentDetailBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(final ToolbarBinding binding, final int fieldId) {

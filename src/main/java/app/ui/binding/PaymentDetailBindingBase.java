@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Payment detail list with an included toolbar: the views and variables its generated subclass binds.
  */
-public abstract class PaymentDetailBindingBase extends androidx.databinding.n_2 {
+public abstract class PaymentDetailBindingBase extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout rlMain;
     public final RecyclerView recyclerView;
     public final IncludedToolbarBinding toolbar;
@@ -16,7 +16,7 @@ public abstract class PaymentDetailBindingBase extends androidx.databinding.n_2 
     public AdmissionFeeAdapter adapter;
 
     public PaymentDetailBindingBase(Object component, View root, RelativeLayout rlMain, RecyclerView recyclerView, IncludedToolbarBinding toolbar) {
-        super(1, root, component);
+        super(component, root, 1);
         this.rlMain = rlMain;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Binding for layout activity_payment_status: the variables binding, date, paymentId.
  */
-public abstract class PaymentStatusBinding extends androidx.databinding.n_2 {
+public abstract class PaymentStatusBinding extends androidx.databinding.ViewDataBinding {
     public Object mBinding;
     public String mDate;
     public String mPaymentId;
 
     public PaymentStatusBinding(Object component, View root, int localFieldCount) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
     }
 
     public abstract void setBinding(Object binding);

@@ -8,7 +8,7 @@ import app.viewmodel.CourseViewModel;
 /**
  * Holds a header include and a toolbar include; passes 4 to the base.
  */
-public abstract class ProfileBinding extends androidx.databinding.n_2 {
+public abstract class ProfileBinding extends androidx.databinding.ViewDataBinding {
     public final EmptyStateBinding headerInclude;
     public final ToolbarBinding toolbarInclude;
     public ProfileDetailAdapter detailModel;
@@ -16,7 +16,7 @@ public abstract class ProfileBinding extends androidx.databinding.n_2 {
     public String name;
 
     public ProfileBinding(Object obj, View view, EmptyStateBinding emptyStateBinding, ToolbarBinding toolbarBinding) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.headerInclude = emptyStateBinding;
         this.toolbarInclude = toolbarBinding;
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.portal.model.MarkComponentData;
 
-public abstract class ProfileBindingBase extends androidx.databinding.n_2 {
+public abstract class ProfileBindingBase extends androidx.databinding.ViewDataBinding {
     public MarkComponentData item;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -15,7 +15,7 @@ public abstract class ProfileBindingBase extends androidx.databinding.n_2 {
      * child binding is tracked.
      */
     public ProfileBindingBase(Object dataBetting, View view, TextView title, TextView header) {
-        super(0, view, dataBetting);
+        super(dataBetting, view, 0);
         this.titleView = title;
         this.subtitleView = header;
     }

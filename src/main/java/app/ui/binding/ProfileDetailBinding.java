@@ -11,7 +11,7 @@ import app.viewmodel.RepositoryViewModel;
  * Detail binding holding a profile view model, a schedule view model and a title, with one
  * observed local field.
  */
-public abstract class ProfileDetailBinding extends androidx.databinding.n_2 {
+public abstract class ProfileDetailBinding extends androidx.databinding.ViewDataBinding {
     public ChangePasswordViewModel profile;
     public RepositoryViewModel schedule;
     public String title;
@@ -22,7 +22,7 @@ public abstract class ProfileDetailBinding extends androidx.databinding.n_2 {
 
     public ProfileDetailBinding(Object dataBetting, View view, ImageView img1, ImageView img2, ImageView img3, TextView sub) {
         // One local field is observed; subclasses must handle index 0 in their change callback.
-        super(1, view, dataBetting);
+        super(dataBetting, view, 1);
         this.firstImage = img1;
         this.secondImage = img2;
         this.thirdImage = img3;

@@ -7,13 +7,13 @@ import app.viewmodel.ProjectViewModel;
 /**
  * Binding for layout fragment_projects: its views and the variables viewModel, adapter.
  */
-public abstract class ProjectsBinding extends androidx.databinding.n_2 {
+public abstract class ProjectsBinding extends androidx.databinding.ViewDataBinding {
     public final View disconnectHandler;
     public ProjectViewModel viewModel;
     public ProjectAdapter adapter;
 
     public ProjectsBinding(Object component, View root, int localFieldCount, View disconnectHandler) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.disconnectHandler = disconnectHandler;
     }
 

@@ -25,16 +25,16 @@ public class ProjectsBindingImpl extends ProjectsBinding {
     }
 
     public ProjectsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ProjectsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 2, (View) bindings[1]);
         this.noDataLayout = (EmptyStateBinding) bindings[2];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ProjectViewModel viewModel) {
@@ -42,8 +42,8 @@ public class ProjectsBindingImpl extends ProjectsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(ProjectAdapter adapter) {
@@ -51,54 +51,54 @@ public class ProjectsBindingImpl extends ProjectsBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.adapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.adapter);
         if ((dirtyFlags & 0xf0L) != 0L) {
             // the view model's projectNameText (observed field 0, bit 0x40) and projectCodeText (field 1, bit 0x80):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
             androidx.databinding.ObservableField flagField = this.viewModel != null ? this.viewModel.projectNameText : null;
-            p(0, flagField);
+            updateRegistration(0, flagField);
             boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
             androidx.databinding.ObservableField messageField = this.viewModel != null ? this.viewModel.projectCodeText : null;
-            p(1, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
+            updateRegistration(1, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x20L;
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 0 ? 0x40L : 0x80L;

@@ -13,7 +13,7 @@ import app.viewmodel.ScheduleSelectionViewModel;
  * Layout with an action button, a list and two spinners; 3 is passed to the base as the local
  * field count.
  */
-public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
+public abstract class RecyclerSpinnerBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public ScheduleSelectionViewModel formModel;
     public final RecyclerView itemList;
@@ -29,7 +29,7 @@ public abstract class RecyclerSpinnerBinding extends androidx.databinding.n_2 {
     public RecyclerSpinnerBinding(Object obj, View view, Button button,
             RecyclerView recyclerView, Spinner spinner,
             Spinner spinner2, ToolbarBinding toolbarBinding) {
-        super(3, view, obj);
+        super(obj, view, 3);
         this.actionButton = button;
         this.itemList = recyclerView;
         this.firstSpinner = spinner;

@@ -9,7 +9,7 @@ import app.recycler.CourseAdapter;
 /**
  * Binding for layout activity_register_course: its views and the variables K, J, L.
  */
-public abstract class RegisterCourseBinding extends androidx.databinding.n_2 {
+public abstract class RegisterCourseBinding extends androidx.databinding.ViewDataBinding {
     public final IncludedToolbarBinding E;
     public final TextView detailText;
     public final LinearLayout detailsLayout;
@@ -21,7 +21,7 @@ public abstract class RegisterCourseBinding extends androidx.databinding.n_2 {
     public String L;
 
     public RegisterCourseBinding(Object component, View root, int localFieldCount, IncludedToolbarBinding E, TextView detailText, LinearLayout detailsLayout, TextView labelText, TextView nameText, TextView noteText) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.E = E;
         this.detailText = detailText;
         this.detailsLayout = detailsLayout;

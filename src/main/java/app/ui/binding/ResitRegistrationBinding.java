@@ -8,7 +8,7 @@ import app.recycler.ResitAdapter;
 /**
  * Binding for layout activity_resit_registration: its views and the variables G, E, F.
  */
-public abstract class ResitRegistrationBinding extends androidx.databinding.n_2 {
+public abstract class ResitRegistrationBinding extends androidx.databinding.ViewDataBinding {
     public final View C;
     public final IncludedToolbarBinding D;
     public final TextView tvNoData;
@@ -17,7 +17,7 @@ public abstract class ResitRegistrationBinding extends androidx.databinding.n_2 
     public ResitAdapter F;
 
     public ResitRegistrationBinding(Object component, View root, int localFieldCount, View C, IncludedToolbarBinding D, TextView tvNoData) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.C = C;
         this.D = D;
         this.tvNoData = tvNoData;

@@ -22,17 +22,17 @@ public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
     }
 
     public ResultDownloadBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ResultDownloadBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -40,8 +40,8 @@ public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(ResultDownloadAdapter adapter) {
@@ -49,12 +49,12 @@ public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -65,35 +65,35 @@ public class ResultDownloadBindingImpl extends ActivityResultDownloadBinding {
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             // the results to download show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.result_download_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.result_download_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
-        this.layoutToolbar.d();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.layoutToolbar.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,21 +24,21 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
     }
 
     public RevalResultBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private RevalResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 3, (IncludedToolbarBinding) bindings[1]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[2];
         if (this.noDataLayout != null) {
-            this.noDataLayout.v = this;
+            setContainedBinding(this.noDataLayout);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(ResultDownloadViewModel viewModel) {
@@ -46,8 +46,8 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -55,8 +55,8 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(RevalResultAdapter adapter) {
@@ -64,8 +64,8 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setRevalResult(RevalResult revalResult) {
@@ -73,12 +73,12 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        b(18);
-        l();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,56 +90,56 @@ public class RevalResultBindingImpl extends ActivityRevalResultBinding {
         }
         if ((dirtyFlags & 0x90L) != 0L && this.layoutToolbar != null) {
             // the revaluation results show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.reval_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.reval_list)).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) this.mAdapter);
         }
         if ((dirtyFlags & 0x1L) != 0L && this.revalResult != null) {
             // a row of item_reval_result_data
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_course_name)).setText(this.revalResult.getCourseName() + " (" + this.revalResult.getCourseCode() + ")");
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_old_grade)).setText("Old Grade: " + this.revalResult.getOldGrade());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_new_grade)).setText("New Grade: " + this.revalResult.getNewGrade());
-            ((android.widget.TextView) this.e.findViewById(R.id.tv_status)).setText(this.revalResult.getStatus());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_course_name)).setText(this.revalResult.getCourseName() + " (" + this.revalResult.getCourseCode() + ")");
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_old_grade)).setText("Old Grade: " + this.revalResult.getOldGrade());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_new_grade)).setText("New Grade: " + this.revalResult.getNewGrade());
+            ((android.widget.TextView) getRoot().findViewById(R.id.tv_status)).setText(this.revalResult.getStatus());
         }
         if ((dirtyFlags & 0x3a0L) != 0L && this.noDataLayout != null) {
             // the view model's observableState (observed field 1, bit 0x100) and observableMessage
             // (field 2, bit 0x200): the empty state with its message only while there is no result, the list otherwise
             androidx.databinding.ObservableField stateField = this.mViewModel != null ? this.mViewModel.observableState : null;
-            p(1, stateField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(stateField != null ? (Boolean) stateField.get() : null);
+            updateRegistration(1, stateField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(stateField != null ? (Boolean) stateField.get() : null);
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.observableMessage : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
-            this.e.findViewById(R.id.reval_list).setVisibility(hasData ? View.VISIBLE : View.GONE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
+            getRoot().findViewById(R.id.reval_list).setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        if (this.layoutToolbar != null) this.layoutToolbar.d();
-        if (this.noDataLayout != null) this.noDataLayout.d();
+        if (this.layoutToolbar != null) executeBindingsOn(this.layoutToolbar);
+        if (this.noDataLayout != null) executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar != null && this.layoutToolbar.f()) {
+        if (this.layoutToolbar != null && this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
-        return this.noDataLayout != null && this.noDataLayout.f();
+        return this.noDataLayout != null && this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x80L;
         }
-        if (this.layoutToolbar != null) this.layoutToolbar.g();
-        if (this.noDataLayout != null) this.noDataLayout.g();
-        l();
+        if (this.layoutToolbar != null) this.layoutToolbar.invalidateAll();
+        if (this.noDataLayout != null) this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x100L : 0x200L;

@@ -9,7 +9,7 @@ import app.viewmodel.PaymentViewModel;
 /**
  * Binding for layout activity_revaluation: its views and the variables viewModel, title, adapter.
  */
-public abstract class RevaluationApplyBinding extends androidx.databinding.n_2 {
+public abstract class RevaluationApplyBinding extends androidx.databinding.ViewDataBinding {
     public final Button btnSubmit;
     public final TextView emptyView;
     public final IncludedToolbarBinding layoutToolbar;
@@ -19,7 +19,7 @@ public abstract class RevaluationApplyBinding extends androidx.databinding.n_2 {
     public RevaluationApplyAdapter mAdapter;
 
     public RevaluationApplyBinding(Object component, View root, int localFieldCount, Button btnSubmit, TextView emptyView, IncludedToolbarBinding layoutToolbar, TextView loadingView) {
-        super(localFieldCount, root, component);
+        super(component, root, localFieldCount);
         this.btnSubmit = btnSubmit;
         this.emptyView = emptyView;
         this.layoutToolbar = layoutToolbar;

@@ -28,17 +28,17 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
     }
 
     public RevaluationApplyBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private RevaluationApplyBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (TextView) bindings[3], (IncludedToolbarBinding) bindings[1], (TextView) bindings[4]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setViewModel(PaymentViewModel viewModel) {
@@ -46,8 +46,8 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setTitle(String title) {
@@ -55,8 +55,8 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(RevaluationApplyAdapter adapter) {
@@ -64,12 +64,12 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -80,35 +80,35 @@ public class RevaluationApplyBindingImpl extends RevaluationApplyBinding {
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             // the courses open for revaluation show in the screen's adapter
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.reval_list)).setAdapter(this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.reval_list)).setAdapter(this.mAdapter);
         }
-        this.layoutToolbar.d();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x40L;
         }
-        this.layoutToolbar.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

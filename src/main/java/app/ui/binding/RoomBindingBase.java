@@ -10,7 +10,7 @@ import app.portal.model.ClassScheduleEntry;
  * Room row binding; note the constructor takes the view first and the binding component last,
  * unlike the sibling bases.
  */
-public abstract class RoomBindingBase extends androidx.databinding.n_2 {
+public abstract class RoomBindingBase extends androidx.databinding.ViewDataBinding {
     public ClassScheduleEntry roomInfo;
     public final LinearLayout container;
     public final TextView roomView;
@@ -22,7 +22,7 @@ public abstract class RoomBindingBase extends androidx.databinding.n_2 {
      * argument.
      */
     public RoomBindingBase(View view, LinearLayout content, TextView room, TextView section, TextView faculty, Object dataBetting) {
-        super(0, view, dataBetting);
+        super(dataBetting, view, 0);
         this.container = content;
         this.roomView = room;
         this.sectionView = section;

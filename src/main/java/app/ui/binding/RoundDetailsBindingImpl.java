@@ -43,17 +43,17 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
     }
 
     public RoundDetailsBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 20, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     private RoundDetailsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (View) bindings[2], (LinearLayout) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (View) bindings[9], (ImageView) bindings[10], (IncludedToolbarBinding) bindings[1], (LinearLayout) bindings[11], (LinearLayout) bindings[12], (LinearLayout) bindings[13], (LinearLayout) bindings[14], (View) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (android.widget.EditText) bindings[18], (TextView) bindings[19]);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -61,8 +61,8 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(RoundDetailsAdapter adapter) {
@@ -70,8 +70,8 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public void setInterviewOffer(Object interviewOffer) {
@@ -79,12 +79,12 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -94,35 +94,35 @@ public class RoundDetailsBindingImpl extends ActivityRoundDetailsBinding {
             this.layoutToolbar.setTitle(this.mTitle);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            ((androidx.recyclerview.widget.RecyclerView) this.e.findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
+            ((androidx.recyclerview.widget.RecyclerView) getRoot().findViewById(R.id.recycler_view)).setAdapter(this.mAdapter);
         }
-        this.layoutToolbar.d();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x10L;
         }
-        this.layoutToolbar.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -28,18 +28,18 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
     }
 
     public SanctionLeaveBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SanctionLeaveBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (IncludedToolbarBinding) bindings[1], (RecyclerView) bindings[3]);
         this.rvLeaveBalance = (RecyclerView) bindings[4];
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.v = this;
+            setContainedBinding(this.layoutToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -47,8 +47,8 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setAdapter(Object adapter) {
@@ -56,8 +56,8 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setLeaveCardAdapter(Object leaveCardAdapter) {
@@ -65,12 +65,12 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(0);
-        l();
+        notifyPropertyChanged(0);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -85,33 +85,33 @@ public class SanctionLeaveBindingImpl extends SanctionLeaveBinding {
         if ((dirtyFlags & 0xaL) != 0L) {
             this.rvLeaveCard.setAdapter((RecyclerView.Adapter) this.mLeaveCardAdapter);
         }
-        this.layoutToolbar.d();
+        executeBindingsOn(this.layoutToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.layoutToolbar.f()) {
+        if (this.layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.layoutToolbar.g();
-        l();
+        this.layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

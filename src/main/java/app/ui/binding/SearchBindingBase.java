@@ -11,7 +11,7 @@ import app.recycler.PaymentAdapter;
  * Search screen binding with an adapter and a query that the toolbar title is taken from; it
  * observes one local field, the included toolbar.
  */
-public abstract class SearchBindingBase extends androidx.databinding.n_2 {
+public abstract class SearchBindingBase extends androidx.databinding.ViewDataBinding {
     public PaymentAdapter adapter;
     public String query;
     public final RelativeLayout rootLayout;
@@ -23,7 +23,7 @@ public abstract class SearchBindingBase extends androidx.databinding.n_2 {
      * 0.
      */
     public SearchBindingBase(Object dataBetting, View view, RelativeLayout root, RecyclerView listView, IncludedToolbarBinding tool) {
-        super(1, view, dataBetting);
+        super(dataBetting, view, 1);
         this.rootLayout = root;
         this.recyclerView = listView;
         this.toolbarBinding = tool;

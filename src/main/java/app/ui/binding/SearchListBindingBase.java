@@ -12,14 +12,14 @@ import app.recycler.ListViewModel;
  * List binding with a search input, a result list and an empty-state view, driven by a list view
  * model.
  */
-public abstract class SearchListBindingBase extends androidx.databinding.n_2 {
+public abstract class SearchListBindingBase extends androidx.databinding.ViewDataBinding {
     public ListViewModel viewModel;
     public final EditText searchInput;
     public final RecyclerView listView;
     public final TextView emptyView;
 
     public SearchListBindingBase(Object dataBetting, View view, EditText input, RecyclerView list, TextView empty) {
-        super(0, view, dataBetting);
+        super(dataBetting, view, 0);
         this.searchInput = input;
         this.listView = list;
         this.emptyView = empty;

@@ -31,7 +31,7 @@ public final class SelectItemBinding extends SelectItemBindingBase {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock so a change arriving during binding sets
@@ -40,7 +40,7 @@ public final class SelectItemBinding extends SelectItemBindingBase {
             mDirtyFlags = 0L;
         }
         StudentAttendance attendanceItem = item;
-        // Bits 0x1 and 0x2 both mean the item must be re-read; g() sets 0x2 so the first pass
+        // Bits 0x1 and 0x2 both mean the item must be re-read; invalidateAll() sets 0x2 so the first pass
         // binds everything.
         long itemDirtyFlags = dirtyFlags & 0x3L;
         String regNo;
@@ -169,7 +169,7 @@ public final class SelectItemBinding extends SelectItemBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -179,17 +179,17 @@ public final class SelectItemBinding extends SelectItemBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs: any pending bits are replaced by the full-rebind bit before
-            // l() schedules a pass.
+            // requestRebind() schedules a pass.
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

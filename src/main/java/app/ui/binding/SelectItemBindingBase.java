@@ -9,7 +9,7 @@ import app.portal.model.StudentAttendance;
 /**
  * Student row with a selection check box: the views and variables its generated subclass binds.
  */
-public abstract class SelectItemBindingBase extends androidx.databinding.n_2 {
+public abstract class SelectItemBindingBase extends androidx.databinding.ViewDataBinding {
     public final CheckBox cbSelect;
     public final CardView cardView;
     public final TextView tvAttendance;
@@ -21,7 +21,7 @@ public abstract class SelectItemBindingBase extends androidx.databinding.n_2 {
     public StudentAttendance item;
 
     public SelectItemBindingBase(Object component, View root, CheckBox cbSelect, CardView cardView, TextView tvAttendance, TextView tvCCode, TextView tvRegNo, TextView tvRollNo, TextView tvSemesterName, TextView tvStudName) {
-        super(0, root, component);
+        super(component, root, 0);
         this.cbSelect = cbSelect;
         this.cardView = cardView;
         this.tvAttendance = tvAttendance;

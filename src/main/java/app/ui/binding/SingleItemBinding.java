@@ -16,7 +16,7 @@ import com.melmetra.renrerix.R;
  * One feedback question row (layout item_feedback_question): the question, its options list for
  * choice questions and an answer field for text questions. FeedbackAdapter fills it.
  */
-public final class SingleItemBinding extends androidx.databinding.n_2 {
+public final class SingleItemBinding extends androidx.databinding.ViewDataBinding {
     public static final SparseIntArray viewIdMap;
     public final TextView questionText;
     public final RecyclerView optionList;
@@ -32,44 +32,44 @@ public final class SingleItemBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public SingleItemBinding(DataBindingComponent component, View view) {
-        this(component, view, androidx.databinding.n_2.i(component, view, 4, null, viewIdMap));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 4, null, viewIdMap));
     }
 
     private SingleItemBinding(DataBindingComponent component, View view, Object[] views) {
-        super(0, view, component);
+        super(component, view, 0);
         this.questionText = (TextView) views[1];
         this.optionList = (RecyclerView) views[2];
         this.answerText = (EditText) views[3];
         this.dirtyFlags = -1;
         ((LinearLayout) views[0]).setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import app.portal.model.StatsItem;
 /**
  * Passes 0 to the base, so no observable fields are tracked for this layout.
  */
-public abstract class StatsBinding extends androidx.databinding.n_2 {
+public abstract class StatsBinding extends androidx.databinding.ViewDataBinding {
     public final CardView statsCard;
     public final TextView valueText;
     public final TextView labelText;
@@ -24,7 +24,7 @@ public abstract class StatsBinding extends androidx.databinding.n_2 {
             TextView labelText,
             TextView countText,
             TextView totalText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.statsCard = statsCard;
         this.valueText = valueText;
         this.labelText = labelText;

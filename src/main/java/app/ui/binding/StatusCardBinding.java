@@ -23,7 +23,7 @@ public final class StatusCardBinding extends ListSource {
     public final TextView timeView;
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long result;
         String complete;
         int completeInt;
@@ -127,7 +127,7 @@ public final class StatusCardBinding extends ListSource {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -137,15 +137,15 @@ public final class StatusCardBinding extends ListSource {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -153,7 +153,7 @@ public final class StatusCardBinding extends ListSource {
      * No id table is passed, so all six views must carry binding tags in the layout.
      */
     public StatusCardBinding(BindingComponent root, View view) {
-        this(root, view, androidx.databinding.n_2.i(root, view, 6, null, null));
+        this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 6, null, null));
     }
 
     private StatusCardBinding(BindingComponent root, View view, Object[] view2) {
@@ -170,7 +170,7 @@ public final class StatusCardBinding extends ListSource {
         this.timeView = (TextView) view2[4];
         this.timeView.setTag(null);
         this.completionView.setTag(null);
-        o(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -32,7 +32,7 @@ public class StudentMarkAttBinding extends ItemStudentMarkAttBinding {
 
 
     public StudentMarkAttBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 6, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private StudentMarkAttBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -43,12 +43,12 @@ public class StudentMarkAttBinding extends ItemStudentMarkAttBinding {
         this.serialText = (TextView) bindings[4];
         this.timeEditText = this.inputField;
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -57,7 +57,7 @@ public class StudentMarkAttBinding extends ItemStudentMarkAttBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -67,15 +67,15 @@ public class StudentMarkAttBinding extends ItemStudentMarkAttBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

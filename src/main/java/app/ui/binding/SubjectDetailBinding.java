@@ -22,7 +22,7 @@ public final class SubjectDetailBinding extends SubjectDetailBindingBase {
     public long mDirtyFlags;
 
     public SubjectDetailBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 6, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private SubjectDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -101,7 +101,7 @@ public final class SubjectDetailBinding extends SubjectDetailBindingBase {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

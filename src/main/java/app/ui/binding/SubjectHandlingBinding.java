@@ -11,7 +11,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_subject_handling: its views and the variables title, viewModel, adapter.
  */
-public class SubjectHandlingBinding extends androidx.databinding.n_2 {
+public class SubjectHandlingBinding extends androidx.databinding.ViewDataBinding {
     public final TextView branchText;
     public final TextView courseText;
     public final TextView departmentText;
@@ -48,11 +48,11 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
 
 
     public SubjectHandlingBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 12, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
 
     private SubjectHandlingBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(1, root, component);
+        super(component, root, 1);
         this.branchText = (TextView) bindings[2];
         this.courseText = (TextView) bindings[3];
         this.departmentText = (TextView) bindings[4];
@@ -65,11 +65,11 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         this.subjectList = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         this.searchButton = (View) bindings[11];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -77,8 +77,8 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     public void setViewModel(Object viewModel) {
@@ -86,8 +86,8 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(SubjectHandlingAdapter adapter) {
@@ -95,12 +95,12 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -109,33 +109,33 @@ public class SubjectHandlingBinding extends androidx.databinding.n_2 {
         if ((dirtyFlags & 0x9L) != 0L) {
             this.includeToolbar.setTitle(this.mTitle);
         }
-        this.includeToolbar.d();
+        executeBindingsOn(this.includeToolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includeToolbar.f()) {
+        if (this.includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x8L;
         }
-        this.includeToolbar.g();
-        l();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout activity_syllabus: the toolbar include, its views and the variables title, viewModel, adapter.
  */
-public class SyllabusBinding extends androidx.databinding.n_2 {
+public class SyllabusBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
     public final IncludedToolbarBinding includeToolbar;
@@ -33,22 +33,22 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
     }
 
     public SyllabusBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SyllabusBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(3, root, component);
+        super(component, root, 3);
         this.recyclerView = (RecyclerView) bindings[2];
         this.swipeRefresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3];
         this.includeToolbar = (IncludedToolbarBinding) bindings[1];
         if (this.includeToolbar != null) {
-            this.includeToolbar.v = this;
+            setContainedBinding(this.includeToolbar);
         }
         this.noDataLayout = (EmptyStateBinding) bindings[4];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -56,8 +56,8 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     public void setViewModel(BaseViewModel viewModel) {
@@ -65,8 +65,8 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -74,12 +74,12 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        b(3);
-        l();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -96,44 +96,44 @@ public class SyllabusBinding extends androidx.databinding.n_2 {
             // the empty state with its message only while there is no data, the list otherwise
             CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
             androidx.databinding.ObservableField hasDataField = courseViewModel != null ? courseViewModel.hasData : null;
-            p(1, hasDataField);
-            boolean hasData = androidx.databinding.n_2.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
+            updateRegistration(1, hasDataField);
+            boolean hasData = androidx.databinding.ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
             androidx.databinding.ObservableField messageField = courseViewModel != null ? courseViewModel.message : null;
-            p(2, messageField);
-            this.noDataLayout.e.setVisibility(hasData ? View.GONE : View.VISIBLE);
+            updateRegistration(2, messageField);
+            this.noDataLayout.getRoot().setVisibility(hasData ? View.GONE : View.VISIBLE);
             this.recyclerView.setVisibility(hasData ? View.VISIBLE : View.GONE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
         if (this.includeToolbar != null) {
-            this.includeToolbar.d();
+            executeBindingsOn(this.includeToolbar);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includeToolbar != null && this.includeToolbar.f() || this.noDataLayout.f();
+        return this.includeToolbar != null && this.includeToolbar.hasPendingBindings() || this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }
         if (this.includeToolbar != null) {
-            this.includeToolbar.g();
+            this.includeToolbar.invalidateAll();
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 1 || localFieldId == 2) && fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= localFieldId == 1 ? 0x20L : 0x40L;

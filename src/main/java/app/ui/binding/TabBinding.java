@@ -10,7 +10,7 @@ import app.viewmodel.SearchViewModel;
 /**
  * Tab screen with header and toolbar includes; passes 4 to the base.
  */
-public abstract class TabBinding extends androidx.databinding.n_2 {
+public abstract class TabBinding extends androidx.databinding.ViewDataBinding {
     public final EmptyStateBinding headerInclude;
     public final TabLayout tabLayout;
     public final ToolbarBinding toolbarInclude;
@@ -24,7 +24,7 @@ public abstract class TabBinding extends androidx.databinding.n_2 {
 
     public TabBinding(Object obj, View view, EmptyStateBinding emptyStateBinding,
             TabLayout tabLayout, ToolbarBinding toolbarBinding) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.headerInclude = emptyStateBinding;
         this.tabLayout = tabLayout;
         this.toolbarInclude = toolbarBinding;

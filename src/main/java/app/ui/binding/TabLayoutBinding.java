@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Argument order differs from the other bindings: the view comes first and the component last.
  */
-public abstract class TabLayoutBinding extends androidx.databinding.n_2 {
+public abstract class TabLayoutBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout tabContainer;
     public final TabLayout tabLayout;
     public final ToolbarBinding toolbarInclude;
@@ -18,7 +18,7 @@ public abstract class TabLayoutBinding extends androidx.databinding.n_2 {
 
     public TabLayoutBinding(View v, LinearLayout linearLayout, TabLayout tabLayout,
             ToolbarBinding toolbarBinding, Object obj) {
-        super(1, v, obj);
+        super(obj, v, 1);
         this.tabContainer = linearLayout;
         this.tabLayout = tabLayout;
         this.toolbarInclude = toolbarBinding;

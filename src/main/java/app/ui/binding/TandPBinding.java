@@ -9,7 +9,7 @@ import com.melmetra.renrerix.R;
 /**
  * Data binding: its views.
  */
-public class TandPBinding extends androidx.databinding.n_2 {
+public class TandPBinding extends androidx.databinding.ViewDataBinding {
     public final EditText etRemarks;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -21,19 +21,19 @@ public class TandPBinding extends androidx.databinding.n_2 {
 
 
     public TandPBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
 
     private TandPBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.etRemarks = (EditText) bindings[1];
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -42,7 +42,7 @@ public class TandPBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -52,15 +52,15 @@ public class TandPBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

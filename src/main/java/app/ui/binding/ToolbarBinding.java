@@ -44,7 +44,7 @@ public final class ToolbarBinding extends IncludedToolbarBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

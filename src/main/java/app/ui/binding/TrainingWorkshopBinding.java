@@ -12,7 +12,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout fragment_training_and_workshop: its views and the variables adapter, viewModel.
  */
-public class TrainingWorkshopBinding extends androidx.databinding.n_2 {
+public class TrainingWorkshopBinding extends androidx.databinding.ViewDataBinding {
     public final Button actionButton;
     public TrainingAdapter mAdapter;
     public TrainingAndWorkshopViewModel mViewModel;
@@ -30,17 +30,17 @@ public class TrainingWorkshopBinding extends androidx.databinding.n_2 {
 
 
     public TrainingWorkshopBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private TrainingWorkshopBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(2, root, component);
+        super(component, root, 2);
         this.actionButton = (Button) bindings[1];
         this.noDataLayout = (EmptyStateBinding) bindings[2];
-        this.noDataLayout.v = this;
+        setContainedBinding(this.noDataLayout);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setAdapter(TrainingAdapter adapter) {
@@ -48,8 +48,8 @@ public class TrainingWorkshopBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(27);
-        l();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     public void setViewModel(TrainingAndWorkshopViewModel viewModel) {
@@ -57,54 +57,54 @@ public class TrainingWorkshopBinding extends androidx.databinding.n_2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        b(90);
-        l();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        app.recycler.ListRowAdapter.showList(this.e, this.mAdapter);
+        app.recycler.ListRowAdapter.showList(getRoot(), this.mAdapter);
         if ((dirtyFlags & 0x1eL) != 0L) {
             // the view model's loading (observed field 0, bit 0x8) and message (field 1, bit 0x10):
             // the empty state with its message only while the flag says there is no data (false), the list otherwise
             androidx.databinding.ObservableField flagField = this.mViewModel != null ? this.mViewModel.loading : null;
-            p(0, flagField);
+            updateRegistration(0, flagField);
             boolean noData = Boolean.FALSE.equals(flagField != null ? flagField.get() : null);
             androidx.databinding.ObservableField messageField = this.mViewModel != null ? this.mViewModel.message : null;
-            p(1, messageField);
-            this.noDataLayout.e.setVisibility(noData ? View.VISIBLE : View.GONE);
-            this.e.findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
+            updateRegistration(1, messageField);
+            this.noDataLayout.getRoot().setVisibility(noData ? View.VISIBLE : View.GONE);
+            getRoot().findViewById(R.id.recycler_view).setVisibility(noData ? View.GONE : View.VISIBLE);
             this.noDataLayout.setMessage(messageField != null ? (String) messageField.get() : null);
         }
-        this.noDataLayout.d();
+        executeBindingsOn(this.noDataLayout);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.noDataLayout.f();
+        return this.noDataLayout.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        this.noDataLayout.g();
-        l();
+        this.noDataLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;

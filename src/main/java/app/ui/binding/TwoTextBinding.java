@@ -6,12 +6,12 @@ import android.widget.TextView;
 /**
  * Plain two-text layout with no observed fields.
  */
-public abstract class TwoTextBinding extends androidx.databinding.n_2 {
+public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
 
     public TwoTextBinding(Object obj, View view, TextView firstText, TextView secondText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

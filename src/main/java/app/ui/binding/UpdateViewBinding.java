@@ -10,7 +10,7 @@ import com.melmetra.renrerix.R;
 /**
  * Binding for layout update_view: the notice itself (disconnectHandler), no variables.
  */
-public class UpdateViewBinding extends androidx.databinding.n_2 {
+public class UpdateViewBinding extends androidx.databinding.ViewDataBinding {
     public final Button closeButton;
     public final Button updateButton;
     public final View updateContainer;
@@ -32,11 +32,11 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
 
 
     public UpdateViewBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 1, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, sViewsWithIds));
     }
 
     private UpdateViewBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(0, root, component);
+        super(component, root, 0);
         this.closeButton = (Button) root.findViewById(R.id.close_button);
         this.updateButton = (Button) root.findViewById(R.id.update_button);
         this.updateContainer = (View) root.findViewById(R.id.update_container);
@@ -47,12 +47,12 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
         this.startButton = this.updateButton;
         this.endButton = this.closeButton;
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -61,7 +61,7 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -71,15 +71,15 @@ public class UpdateViewBinding extends androidx.databinding.n_2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
 
     public WebViewBinding(BindingComponent bindingComponent, View view) {
         // Three slots: the root, the toolbar include (1) and the web view (2).
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     private WebViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -32,7 +32,7 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.v = this;
+            setContainedBinding(toolbar);
         }
         setRootTag(view);
         invalidateAll();
@@ -51,7 +51,7 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
             this.toolbarBinding.setTitle(title);
         }
         // Runs every time so the include applies its own pending changes.
-        this.toolbarBinding.d();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -31,7 +31,7 @@ public final class WebViewBinding2 extends ViewBindingBase {
 
     public WebViewBinding2(BindingComponent c, View v) {
         // The array length 3 must cover the highest index in VIEW_IDS plus one.
-        this(c, v, androidx.databinding.n_2.i(c, v, 3, null, VIEW_IDS));
+        this(c, v, androidx.databinding.ViewDataBinding.mapBindings(c, v, 3, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed on to the constructor below.
@@ -42,35 +42,35 @@ public final class WebViewBinding2 extends ViewBindingBase {
         Toolbar toolbar = (Toolbar) objs[1];
         LinearLayout linearLayout = (LinearLayout) objs[0];
         linearLayout.setTag(null);
-        o(v);
-        g();
+        setRootTag(v);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Only one flag bit exists here; setting it and calling l() schedules a full rebind.
+            // Only one flag bit exists here; setting it and calling requestRebind() schedules a full rebind.
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object value) {
+    public final boolean onFieldChange(int localFieldId, Object value, int fieldId) {
         // No observable fields are bound, so no change notification is ever accepted.
         return false;
     }

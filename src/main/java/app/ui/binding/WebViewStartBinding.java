@@ -33,15 +33,15 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
 
     /** Binds layout activity_feedback_note. */
     public WebViewStartBinding(androidx.databinding.DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 4, includedLayouts, viewIdsMap));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, includedLayouts, viewIdsMap));
     }
 
     private WebViewStartBinding(Object component, View root, Object[] bindings) {
         this(component, root, (Button) bindings[3], (LinearLayout) bindings[0], (ToolbarBinding) bindings[1], (WebView) bindings[2]);
-        toolbar.v = this;
+        setContainedBinding(toolbar);
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -50,30 +50,30 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b(82);
-        l();
+        notifyPropertyChanged(82);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         String toolbarTitle = title;
-        // Bits 0x2 and 0x4 cover the title; 0x4 is the full-rebind bit set by g(), so the title is
+        // Bits 0x2 and 0x4 cover the title; 0x4 is the full-rebind bit set by invalidateAll(), so the title is
         // set on the first pass.
         if ((dirtyFlags & 0x6L) != 0L) {
             toolbar.setTitle(toolbarTitle);
         }
         // The included toolbar is run on every pass, even when this binding changed nothing, so
         // its own pending changes are applied.
-        toolbar.d();
+        executeBindingsOn(toolbar);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -81,23 +81,23 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
         }
         // Pending work in the toolbar also counts, so the parent is rebound when only the toolbar
         // is dirty.
-        if (toolbar.f()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        toolbar.g();
-        l();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
@@ -106,9 +106,9 @@ public final class WebViewStartBinding extends WebViewStartBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeToolbar(ToolbarBinding binding, int fieldId) {

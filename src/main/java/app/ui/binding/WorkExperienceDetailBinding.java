@@ -57,18 +57,18 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
     }
 
     public WorkExperienceDetailBinding(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.n_2.i(component, root, 35, sIncludes, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 35, sIncludes, sViewsWithIds));
     }
 
     // The form's fields stand under a second name where the load (etAmount, rbJob, tvCompanyName) writes them.
     private WorkExperienceDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1, (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (CheckBox) bindings[7], (Button) bindings[8], (EditText) bindings[12], (EditText) bindings[10], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[13], (ImageView) bindings[14], (View) bindings[15], (LinearLayout) bindings[16], (LinearLayout) bindings[17], (LinearLayout) bindings[18], (RadioButton) bindings[19], (RadioButton) bindings[23], (RadioButton) bindings[21], (RadioButton) bindings[22], (RadioButton) bindings[23], (TextView) bindings[24], (IncludedToolbarBinding) bindings[1], (TextView) bindings[25], (TextView) bindings[24], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33], (TextView) bindings[34]);
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.v = this;
+            setContainedBinding(this.toolbarInclude);
         }
         ((View) bindings[0]).setTag(null);
-        o(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void setTitle(String title) {
@@ -76,12 +76,12 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        b(26);
-        l();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -90,33 +90,33 @@ public class WorkExperienceDetailBinding extends databinding.WorkExperienceDetai
         if ((dirtyFlags & 0x3L) != 0L) {
             this.toolbarInclude.setTitle(this.mTitle);
         }
-        this.toolbarInclude.d();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarInclude.f()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.toolbarInclude.g();
-        l();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -92,7 +92,7 @@ public final class AssignmentResultHandler extends Lambda implements Function1 {
                 assignmentActivity.getClass();
                 com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(assignmentActivity, ResourceIds.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, false);
+                androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(assignmentActivity), ResourceIds.layout.dialog_result_details, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogResultDetailsBinding dialogResultDetailsBinding = (DialogResultDetailsBinding) inflated;
                 dialogResultDetailsBinding.titleText.setText(resultDetail.getTitle());

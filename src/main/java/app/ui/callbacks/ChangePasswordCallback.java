@@ -67,7 +67,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                 return;
             default:
                 int i2 = ChangePasswordActivity.INITIAL_INDEX3;
-                View root = ((ProfileDetailBinding) changePasswordActivity.getBinding()).mRoot;
+                View root = ((ProfileDetailBinding) changePasswordActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Other modes show the message as a snackbar and throw if the response or message
                 // is null.

@@ -45,7 +45,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
         switch (i) {
             case 1:
                 int i2 = EventCreationActivity.DEFAULT_VALUE;
-                View root = ((EventCreationBinding) eventCreationActivity.getBinding()).mRoot;
+                View root = ((EventCreationBinding) eventCreationActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);

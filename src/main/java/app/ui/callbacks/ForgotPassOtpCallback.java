@@ -47,7 +47,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
         ForgotPassUsernameActivity forgotPassUsernameActivity = this.activity;
         if (baseResponse != null && Intrinsics.areEqual(baseResponse.getStatus(), "1")) {
             int i = ForgotPassUsernameActivity.DEFAULT_CODE;
-            View root = ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).mRoot;
+            View root = ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message = baseResponse.getMessage();
             Intrinsics.checkNotNull(message);
@@ -112,7 +112,7 @@ public final class ForgotPassOtpCallback extends Lambda implements Function1 {
             String message2 = baseResponse != null ? baseResponse.getMessage() : null;
             if (message2 != null) {
                 if (message2.length() != 0) {
-                    View root2 = ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).mRoot;
+                    View root2 = ((ForgotPassBinding) forgotPassUsernameActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     String message3 = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message3);

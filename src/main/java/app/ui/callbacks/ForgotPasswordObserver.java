@@ -34,7 +34,7 @@ public final class ForgotPasswordObserver implements Observer {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i2 = ForgotPasswordActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                View root = ((ForgotPasswordBinding) baseActivity.getBinding()).mRoot;
+                View root = ((ForgotPasswordBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null response or message throws, as the message is required.
                 String message = baseResponse.getMessage();
@@ -45,7 +45,7 @@ public final class ForgotPasswordObserver implements Observer {
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 int i3 = ForgotPasswordActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                View root2 = ((ForgotPasswordBinding) baseActivity.getBinding()).mRoot;
+                View root2 = ((ForgotPasswordBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 String message2 = baseResponse2.getMessage();
                 Intrinsics.checkNotNull(message2);

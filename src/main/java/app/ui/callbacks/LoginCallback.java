@@ -118,7 +118,7 @@ public final class LoginCallback implements Observer {
                             // the new list.
                             childAdapter2.items = arrayList;
                             childAdapter2.notifyDataSetChanged();
-                            bottomSheetDialog.setContentView(dialogChildBinding.mRoot);
+                            bottomSheetDialog.setContentView(dialogChildBinding.getRoot());
                             dialogChildBinding.closeButton.setOnClickListener(new DialogViewClickListener(bottomSheetDialog, 7));
                             bottomSheetDialog.show();
                             return;

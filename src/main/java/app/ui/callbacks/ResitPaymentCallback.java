@@ -65,7 +65,7 @@ public final class ResitPaymentCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        View root = ((ResitRegistrationBinding) resitRegistrationActivity.getBinding()).mRoot;
+        View root = ((ResitRegistrationBinding) resitRegistrationActivity.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         String string = resitRegistrationActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

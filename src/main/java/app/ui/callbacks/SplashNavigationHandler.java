@@ -156,7 +156,7 @@ public final class SplashNavigationHandler extends Lambda implements Function1 {
                             // The dialog cannot be cancelled, so the update button is the only way
                             // out.
                             dialog.setCancelable(false);
-                            androidx.databinding.n_2 inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, false);
+                            androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, false);
                             Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                             ForceUpdateBinding forceUpdateBinding = (ForceUpdateBinding) inflated;
                             dialog.setContentView(forceUpdateBinding.e);

@@ -182,7 +182,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
             dialog.btnUpload.setOnClickListener(dialogShow);
             // The content view is set only after both click listeners are attached, so the sheet
             // is never shown without them.
-            bottomSheetDialog.setContentView(getBannerUploadDialog().mRoot);
+            bottomSheetDialog.setContentView(getBannerUploadDialog().getRoot());
             bottomSheetDialog.show();
         }
     }

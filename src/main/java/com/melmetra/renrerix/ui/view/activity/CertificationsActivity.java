@@ -138,7 +138,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
             // each calendar decides the result.
             if (this.fromDateCalendar.compareTo(this.toDateCalendar) > 0) {
                 ((CertificationsBinding) getBinding()).tvToDate.setText("");
-                View root = ((CertificationsBinding) getBinding()).mRoot;
+                View root = ((CertificationsBinding) getBinding()).getRoot();
                 String message = getString(R.string.error_end_date_less_than_start_date);
                 showMessage(root, message);
             }

@@ -105,7 +105,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
         ProfileDetailBindingImpl modelBinding = (ProfileDetailBindingImpl) binding;
         // The model is registered at index 0 so its property changes reach this binding, then
         // stored and flagged with bit 1.
-        modelBinding.p(0, model);
+        modelBinding.updateRegistration(0, model);
         modelBinding.changePasswordModel = model;
         synchronized (modelBinding) {
             modelBinding.dirtyFlags |= 1L;

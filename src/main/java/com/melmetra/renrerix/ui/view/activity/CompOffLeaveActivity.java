@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.z_2;
 
 import app.ui.observers.BaseViewModel;
@@ -99,7 +99,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 				CompOffLeaveHandler applyHandler = new CompOffLeaveHandler(this, 0);
 				applyResponse.e(this, new LiveDataObserver(19, applyHandler));
 			}
-			n_2 dialogBinding = this.applyBinding;
+			ViewDataBinding dialogBinding = this.applyBinding;
 			Intrinsics.checkNotNull(dialogBinding);
 			sheetDialog.setContentView(dialogBinding.e);
 			// The sheet cannot be dismissed by back or an outside tap, only through its buttons.

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.renrerix.ResourceIds;
@@ -146,7 +146,7 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
         BottomSheetDialog dialog = new BottomSheetDialog(this, ResourceIds.style.AppBottomSheetDialogTheme);
         // Feature 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
-        n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_add_faq, null, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.layout.dialog_add_faq, null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         final DialogAddFaqBinding binding = (DialogAddFaqBinding) inflated;
         // Both inputs go through the same special-character filter, and it also applies to text

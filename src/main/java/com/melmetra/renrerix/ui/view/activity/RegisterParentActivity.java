@@ -65,7 +65,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         ContentBindingImpl bindingImpl2 = (ContentBindingImpl) binding2;
         // p(0, …) registers the model as observable slot 0 so later changes to its fields refresh
         // the layout; the C field and dirty bit 1 bind it once.
-        bindingImpl2.p(0, mobileNumberViewModel2);
+        bindingImpl2.updateRegistration(0, mobileNumberViewModel2);
         bindingImpl2.C = mobileNumberViewModel2;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 1L;
