@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists AcademicLeave items with status label, edit and download buttons. context is set in onCreateViewHolder()
@@ -86,8 +87,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // a null context.
             Intrinsics.checkNotNull(context);
             int i2 = ResourceIds.color.dark_green;
-            Object obj2 = z.f_2.a;
-            textView.setTextColor(z.b_2.a(context, i2));
+            textView.setTextColor(ContextCompat.getColor(context, i2));
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -97,8 +97,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Context context2 = this.context;
                 Intrinsics.checkNotNull(context2);
                 int i3 = ResourceIds.color.colorStar;
-                Object obj3 = z.f_2.a;
-                textView2.setTextColor(z.b_2.a(context2, i3));
+                textView2.setTextColor(ContextCompat.getColor(context2, i3));
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -108,8 +107,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     Context context3 = this.context;
                     Intrinsics.checkNotNull(context3);
                     int i4 = ResourceIds.color.colorPrimary;
-                    Object obj4 = z.f_2.a;
-                    textView3.setTextColor(z.b_2.a(context3, i4));
+                    textView3.setTextColor(ContextCompat.getColor(context3, i4));
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -119,8 +117,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         Context context4 = this.context;
                         Intrinsics.checkNotNull(context4);
                         int i5 = ResourceIds.color.light_blue;
-                        Object obj5 = z.f_2.a;
-                        textView4.setTextColor(z.b_2.a(context4, i5));
+                        textView4.setTextColor(ContextCompat.getColor(context4, i5));
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -130,8 +127,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             Context context5 = this.context;
                             Intrinsics.checkNotNull(context5);
                             int i6 = ResourceIds.color.color_error;
-                            Object obj6 = z.f_2.a;
-                            textView5.setTextColor(z.b_2.a(context5, i6));
+                            textView5.setTextColor(ContextCompat.getColor(context5, i6));
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -141,8 +137,7 @@ public class OdLeaveListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 Context context6 = this.context;
                                 Intrinsics.checkNotNull(context6);
                                 int i7 = ResourceIds.color.color_view_back;
-                                Object obj7 = z.f_2.a;
-                                textView6.setTextColor(z.b_2.a(context6, i7));
+                                textView6.setTextColor(ContextCompat.getColor(context6, i7));
                             }
                         }
                     }

@@ -13,7 +13,6 @@ import app.ui.callbacks.AssignmentListener;
 import com.melmetra.renrerix.R;
 
 import compat.ColorResolver;
-import compat.ResourceCompat;
 import databinding.ItemStudentAssignmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.portal.model.Assignment;
@@ -61,7 +60,6 @@ public class StudentAssignmentAdapter extends RecyclerView.Adapter {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            Object lock = ResourceCompat.lock;
             binding.tvStatus.setTextColor(ColorResolver.getColor(context, R.color.color_green));
         } else {
             binding.tvStatus.setText(assignment.getStatus());
@@ -70,7 +68,6 @@ public class StudentAssignmentAdapter extends RecyclerView.Adapter {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            Object lock = ResourceCompat.lock;
             binding.tvStatus.setTextColor(ColorResolver.getColor(context2, R.color.colorRed));
         }
         // A result of "1" sets the submit icon and its divider together, so both always share one

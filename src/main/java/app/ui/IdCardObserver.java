@@ -40,6 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
+import androidx.core.content.ContextCompat;
 
 /**
  * Routes one of three LiveData streams of the ID card screen to its handler by type: 0 for the
@@ -232,8 +233,7 @@ public final class IdCardObserver implements Observer {
                     // filterBinding is set in every branch, so it is never null here.
                     if (colorRes != null) {
                         Context context = owner.requireContext();
-                        Object colorLock = z.f_2.a;
-                        int color = z.b_2.a(context, colorRes);
+                        int color = ContextCompat.getColor(context, colorRes);
                         if (mode != null) {
                             filterBinding.ivCardBackground.setColorFilter(color, mode);
                         } else {

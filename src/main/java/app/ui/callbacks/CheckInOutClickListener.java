@@ -13,6 +13,7 @@ import com.melmetra.renrerix.ui.view.activity.CheckInOutActivity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 /**
  * action selects the button: 0 check-in, 1 check-out, 2 fetch location, 3 request permission, and
@@ -89,7 +90,7 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 // The request code 101 must match the one checked in the activity's permission
                 // result handler.
-                x.h_2.c(checkInOutActivity, checkInOutActivity.locationPermissions, 101);
+                ActivityCompat.requestPermissions(checkInOutActivity, checkInOutActivity.locationPermissions, 101);
                 break;
             default:
                 int i5 = CheckInOutActivity.DEFAULT_MODE;

@@ -50,7 +50,7 @@ import io.reactivex.Single;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import z.f_2;
+import androidx.core.content.ContextCompat;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
@@ -97,13 +97,13 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
     public final void requestRequiredPermissions() {
         // A result of 0 counts as granted. Notifications are checked first, then location, then
         // camera, so only one request is open at a time.
-        boolean notificationGranted = f_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean notificationGranted = ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0;
         ActivityResultLauncher launcher = this.permissionLauncher;
         if (!notificationGranted) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
-        } else if (f_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
-        } else if (f_2.a(this, "android.permission.CAMERA") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
             launcher.launch("android.permission.CAMERA");
         }
     }

@@ -22,7 +22,7 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 import java.io.IOException;
 
-import z.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Picks an image and sends it through uCrop. On success it returns the cropped Uri in the "path"
@@ -71,9 +71,9 @@ public final class ImagePickerActivity extends AppCompatActivity {
         Uri uriFromUri = Uri.fromFile(outputFile);
         Bundle bundle = new Bundle();
         bundle.putInt("com.yalantis.ucrop.CompressionQuality", compressionQuality);
-        bundle.putInt("com.yalantis.ucrop.ToolbarColor", b_2.a(this, R.color.colorPrimary));
-        bundle.putInt("com.yalantis.ucrop.StatusBarColor", b_2.a(this, R.color.colorPrimary));
-        bundle.putInt("com.yalantis.ucrop.UcropColorWidgetActive", b_2.a(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        bundle.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorPrimary));
         // The aspect ratio is sent only when locked; it defaults to 16:9.
         if (lockAspectRatio) {
             float f = aspectRatioX;

@@ -37,7 +37,7 @@ import appcompat.ActionBar;
 
 import java.util.ArrayList;
 
-import z.f_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Marks attendance for one exam room and slot, fetching a fresh list or loading saved entries to
@@ -233,7 +233,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 	public final void openQrScanner() {
 		// Without camera permission the scanner is not opened; a permission request is launched
 		// instead.
-		if (f_2.a(this, "android.permission.CAMERA") != 0) {
+		if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
 			this.cameraPermissionLauncher.launch("android.permission.CAMERA");
 			return;
 		}

@@ -44,7 +44,7 @@ import com.google.zxing.BinaryBitmap;
 
 import com.google.zxing.common.HybridBinarizer;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * QR Code Scanner
