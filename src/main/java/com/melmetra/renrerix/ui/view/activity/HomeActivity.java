@@ -38,6 +38,7 @@ import android.support.v4.media.session.i_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.z_2;
 
 import com.melmetra.renrerix.MyApplication;
@@ -245,9 +246,9 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
         Fragment fragment2 = getCurrentFragment();
          FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-         transaction.h(R.id.container, fragment2);
-         transaction.d(false);
+         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+         transaction.replace(R.id.container, fragment2);
+         transaction.commit();
         return Unit.INSTANCE;
     }
     

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
@@ -71,7 +71,7 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 
 		FragmentManager supportFragmentManager = getSupportFragmentManager();
 		supportFragmentManager.getClass();
-		a_2 transaction = new a_2(supportFragmentManager);
+		FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 		int container = R.id.container;
 		// Throws if messageFragment has not been assigned before onCreate; the transaction needs a
 		// non-null fragment.
@@ -82,8 +82,8 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 		}
 		// Places the message fragment in the container as the screen's first content; the tab
 		// listener handles later switches.
-		transaction.h(container, messageFragment);
-		transaction.d(false);
+		transaction.replace(container, messageFragment);
+		transaction.commit();
 
 		((MessageBinding) getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabListener(this));
 	}
