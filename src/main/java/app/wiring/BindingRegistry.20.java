@@ -2,7 +2,7 @@ package app.wiring;
 
 import api.CacheStore;
 import javax.inject.Provider;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.dispatch.BindingDispatcher;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Wires the view model, provider and factory objects from the app context.
-public final class BindingRegistry implements BindingComponent {
+public final class BindingRegistry implements DataBindingComponent {
 
     // Fixed identifier assigned on construction.
     public int typeId;

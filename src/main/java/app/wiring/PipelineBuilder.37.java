@@ -6,7 +6,7 @@ import app.collect.TableBuilder;
 import app.dispatch.Dispatcher;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import app.lifecycle.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.provider.ViewModelFactory;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
@@ -18,7 +18,7 @@ import app.viewmodel.*;
  * Holds one provider per view model class and builds class-to-provider tables from them; the five
  * createBindings methods produce tables with identical contents.
  */
-public final class PipelineBuilder implements BindingComponent {
+public final class PipelineBuilder implements DataBindingComponent {
 
     /**
      * Every field is final and public; the builder methods read them at call time, so a null field

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BindingAdapters;
-import app.component.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.StudentAttendance;
 import app.recycler.MarkAttendanceModel;
 import app.viewmodel.SeatingViewModel;
@@ -35,13 +35,13 @@ public final class AttendanceBinding extends AttendanceBindingBase {
     public final RecyclerView mboundView6;
     public long mDirtyFlags;
 
-    public AttendanceBinding(BindingComponent bindingComponent, View view) {
+    public AttendanceBinding(DataBindingComponent bindingComponent, View view) {
         // Twenty slots: 7 and 8 hold the includes registered in sIncludes, 9 to 19 come from
         // sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
-    private AttendanceBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private AttendanceBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[17], (CheckBox) bindings[16], (EditText) bindings[9], (FloatingActionButton) bindings[18], (LinearLayout) bindings[10], (EmptyStateBinding) bindings[8], (LinearLayout) bindings[14], (IncludedToolbarBinding) bindings[7], (TextView) bindings[2], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[12], (TextView) bindings[11]);
         this.mDirtyFlags = -1;
         ViewDataBinding emptyState = this.emptyStateBinding;
@@ -149,10 +149,10 @@ public final class AttendanceBinding extends AttendanceBindingBase {
             this.emptyStateBinding.setMessage(noDataMessage);
         }
         if ((dirtyFlags & 272) != 0) {
-            BindingAdapters.setText(this.mboundView3, cCode);
-            BindingAdapters.setText(this.mboundView4, semesterName);
+            TextViewBindingAdapter.setText(this.mboundView3, cCode);
+            TextViewBindingAdapter.setText(this.mboundView4, semesterName);
             // The course name goes to tvTotalAbsent, which is bound to slot 2.
-            BindingAdapters.setText(this.tvTotalAbsent, courseName);
+            TextViewBindingAdapter.setText(this.tvTotalAbsent, courseName);
         }
         if ((dirtyFlags & 288) != 0) {
             this.mboundView6.setAdapter(markAttendanceModel);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.ExamRecord;
 import com.melmetra.renrerix.ResourceIds;
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Attendance-style row binding showing an exam record's status, time, title and detail.
@@ -64,10 +64,10 @@ public final class AttendanceRowBinding extends RecordBindingBase {
         if ((result & 3) != 0) {
             // Status and time go to views owned here; title and detail go to the base's primary
             // and secondary views.
-            BindingAdapters.setText(this.statusView, sVar);
-            BindingAdapters.setText(this.dateView, sVar2);
-            BindingAdapters.setText(this.primaryView, sVar4);
-            BindingAdapters.setText(this.secondaryView, sVar3);
+            TextViewBindingAdapter.setText(this.statusView, sVar);
+            TextViewBindingAdapter.setText(this.dateView, sVar2);
+            TextViewBindingAdapter.setText(this.primaryView, sVar4);
+            TextViewBindingAdapter.setText(this.secondaryView, sVar3);
         }
     }
 
@@ -97,11 +97,11 @@ public final class AttendanceRowBinding extends RecordBindingBase {
     /**
      * Eight views are resolved; slots 5 to 7 are found through the id table.
      */
-    public AttendanceRowBinding(BindingComponent component, View view) {
+    public AttendanceRowBinding(DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private AttendanceRowBinding(BindingComponent component, View view, Object[] view2) {
+    private AttendanceRowBinding(DataBindingComponent component, View view, Object[] view2) {
         // The check box is slot 6 from the id table, while the title and time views come from
         // slots 1 and 2.
         super(component, view, (CheckBox) view2[6], (TextView) view2[1], (TextView) view2[2]);

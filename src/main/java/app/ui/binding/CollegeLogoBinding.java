@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.melmetra.renrerix.ResourceIds;
 
 /**
@@ -55,12 +55,12 @@ public final class CollegeLogoBinding extends LogoBindingBase {
         return false;
     }
 
-    public CollegeLogoBinding(BindingComponent component, View view) {
+    public CollegeLogoBinding(DataBindingComponent component, View view) {
         // Two views: the root layout at slot 0 and the logo image at slot 1.
         this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
     }
 
-    private CollegeLogoBinding(BindingComponent component, View view, Object[] view2) {
+    private CollegeLogoBinding(DataBindingComponent component, View view, Object[] view2) {
         super(component, view, (ImageView) view2[1]);
         this.dirtyFlags = -1;
         ((LinearLayout) view2[0]).setTag(null);

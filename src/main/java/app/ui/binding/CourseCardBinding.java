@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.HallTicketData2;
 import com.melmetra.renrerix.ResourceIds;
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.StringUtils;
 
 /**
@@ -64,9 +64,9 @@ public final class CourseCardBinding extends CourseCardBindingBase {
             sVar2 = null;
         }
         if ((result & 3) != 0) {
-            BindingAdapters.setText(this.detailView, str);
-            BindingAdapters.setText(this.courseNameView, sVar2);
-            BindingAdapters.setText(this.codeView, sVar);
+            TextViewBindingAdapter.setText(this.detailView, str);
+            TextViewBindingAdapter.setText(this.courseNameView, sVar2);
+            TextViewBindingAdapter.setText(this.codeView, sVar);
         }
     }
 
@@ -96,11 +96,11 @@ public final class CourseCardBinding extends CourseCardBindingBase {
     /**
      * Eight views are resolved; slots 4 to 7 come from the id table rather than tags.
      */
-    public CourseCardBinding(BindingComponent root, View view) {
+    public CourseCardBinding(DataBindingComponent root, View view) {
         this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 8, null, viewIdMap));
     }
 
-    private CourseCardBinding(BindingComponent root, View view, Object[] view2) {
+    private CourseCardBinding(DataBindingComponent root, View view, Object[] view2) {
         // Slot 7, the exam mode view, is passed through to the base alongside the three bound text
         // views.
         super(root, view, (TextView) view2[3], (TextView) view2[7], (TextView) view2[1], (TextView) view2[2]);

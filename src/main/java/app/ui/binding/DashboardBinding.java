@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.OnViewClickListener;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.UserSession;
 import app.recycler.BalanceLeaveAdapter;
 import app.recycler.MenuAdapter;
@@ -32,13 +32,13 @@ public final class DashboardBinding extends DashboardBindingBase implements OnVi
     public final com.google.android.material.datepicker.B_2 mClickCallback;
     public long mDirtyFlags;
 
-    public DashboardBinding(BindingComponent bindingComponent, View view) {
+    public DashboardBinding(DataBindingComponent bindingComponent, View view) {
         // Fifteen view slots; slots 6 to 14 come from sViewsWithIds, the rest from tagged views in
         // the layout.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, sViewsWithIds));
     }
 
-    private DashboardBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DashboardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (CardView) bindings[2], (CircleImageView) bindings[6], (RecyclerView) bindings[4], (RecyclerView) bindings[3], (SliderLayout) bindings[9], (Toolbar) bindings[1], (TextView) bindings[10]);
         // All bits set so that nothing counts as clean before invalidateAll narrows the flags to
         // 128.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.OnViewClickListener;
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.UserSession;
 import app.recycler.BalanceLeaveAdapter;
 import app.recycler.ClassScheduleAdapter;
@@ -40,12 +40,12 @@ public final class DashboardChartBinding extends DashboardChartBindingBase imple
     public final com.google.android.material.datepicker.B_2 mClickCallback;
     public long mDirtyFlags;
 
-    public DashboardChartBinding(BindingComponent bindingComponent, View view) {
+    public DashboardChartBinding(DataBindingComponent bindingComponent, View view) {
         // Twenty-one slots: 8 is the update_view include and 9 to 20 come from sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, sIncludes, sViewsWithIds));
     }
 
-    private DashboardChartBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private DashboardChartBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ColumnChartView) bindings[19], (CardView) bindings[3], (CardView) bindings[18], (UpdateViewBinding) bindings[8], (CircleImageView) bindings[9], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (RecyclerView) bindings[4], (SliderLayout) bindings[12], (TextView) bindings[13], (TextView) bindings[16]);
         this.toolbar = (IncludedToolbarBinding) bindings[1];
         this.mDirtyFlags = -1;

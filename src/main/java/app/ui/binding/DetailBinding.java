@@ -14,8 +14,8 @@ import com.melmetra.renrerix.ResourceIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapters.BindingAdapters;
-import app.component.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.CourseSummary;
 import app.portal.model.CreditSummary;
 import app.recycler.CoreCourseAdapter;
@@ -71,12 +71,12 @@ public final class DetailBinding extends ResultBinding {
         sparseIntArray.put(ResourceIds.id.btn_registration_slip, 0x1a);
     }
 
-    public DetailBinding(BindingComponent c, View v) {
+    public DetailBinding(DataBindingComponent c, View v) {
         this(c, v, androidx.databinding.ViewDataBinding.mapBindings(c, v, 0x1b, INCLUDES, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed on to the constructor below.
-    private DetailBinding(BindingComponent c, View v, Object[] objs) {
+    private DetailBinding(DataBindingComponent c, View v, Object[] objs) {
         // Indices here must match the layout's tag order; a mismatch throws ClassCastException at
         // construction.
         super(c, v, (Button) objs[0x16],
@@ -316,15 +316,15 @@ public final class DetailBinding extends ResultBinding {
         if ((dirty & 0x30080L) != 0L) {
             this.submitButton.setVisibility(visibility);
             this.resultCard.setVisibility(valueDisp5);
-            BindingAdapters.setText(this.dateText, registrationDate);
+            TextViewBindingAdapter.setText(this.dateText, registrationDate);
         }
         if ((dirty & 0x30020L) != 0L) {
-            BindingAdapters.setText(this.nameText, name);
-            BindingAdapters.setText(this.thirdTitle, rollNumber);
-            BindingAdapters.setText(this.fifthTitle, degree);
-            BindingAdapters.setText(this.sixthTitle, branch);
-            BindingAdapters.setText(this.seventhTitle, semester);
-            BindingAdapters.setText(this.eighthTitle, academicYear);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.thirdTitle, rollNumber);
+            TextViewBindingAdapter.setText(this.fifthTitle, degree);
+            TextViewBindingAdapter.setText(this.sixthTitle, branch);
+            TextViewBindingAdapter.setText(this.seventhTitle, semester);
+            TextViewBindingAdapter.setText(this.eighthTitle, academicYear);
         }
         if ((dirty & 0x30002L) != 0L) {
             this.timeText.setVisibility(linearVisibility);
@@ -359,11 +359,11 @@ public final class DetailBinding extends ResultBinding {
             this.fourthList.setAdapter(mData3);
         }
         if ((dirty & 0x30001L) != 0L) {
-            BindingAdapters.setText(this.ninthTitle, creditLimitText);
-            BindingAdapters.setText(this.tenthTitle, creditsTakenText);
+            TextViewBindingAdapter.setText(this.ninthTitle, creditLimitText);
+            TextViewBindingAdapter.setText(this.tenthTitle, creditsTakenText);
         }
         if ((dirty & 0x30040L) != 0L) {
-            BindingAdapters.setText(this.eleventhTitle, progressText);
+            TextViewBindingAdapter.setText(this.eleventhTitle, progressText);
         }
         // Title bit 0x4000 combined with the initial-bind bit.
         if ((dirty & 0x24000L) != 0L) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.MarkComponentData;
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding that shows a mark component's value and head in two text views.
@@ -41,8 +41,8 @@ public final class DetailRowBinding extends ProfileBindingBase {
         if ((result & 3) != 0) {
             // The value goes to the title view and the head to the subtitle view, in that crossed
             // order.
-            BindingAdapters.setText(this.titleView, sVar2);
-            BindingAdapters.setText(this.subtitleView, sVar);
+            TextViewBindingAdapter.setText(this.titleView, sVar2);
+            TextViewBindingAdapter.setText(this.subtitleView, sVar);
         }
     }
 
@@ -72,11 +72,11 @@ public final class DetailRowBinding extends ProfileBindingBase {
     /**
      * Three views are resolved with no id table, so each must be tagged in the layout.
      */
-    public DetailRowBinding(BindingComponent component, View view) {
+    public DetailRowBinding(DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
-    private DetailRowBinding(BindingComponent component, View view, Object[] view2) {
+    private DetailRowBinding(DataBindingComponent component, View view, Object[] view2) {
         // Slot 2 becomes the title view and slot 1 the subtitle view.
         super(component, view, (TextView) view2[2], (TextView) view2[1]);
         this.dirtyFlags = -1;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.melmetra.renrerix.R;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exam entry form: the toolbar is included inside the LinearLayout at slot 1, not the root.
@@ -37,12 +37,12 @@ public final class ExamFormBinding extends ExamFormBindingBase {
         viewIdsMap.put(R.id.btn_cancel, 10);
     }
 
-    public ExamFormBinding(BindingComponent component, View root) {
+    public ExamFormBinding(DataBindingComponent component, View root) {
         // 11 slots, 0 to 10, match the views above.
         this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 11, includedLayouts, viewIdsMap));
     }
 
-    private ExamFormBinding(BindingComponent component, View root, Object[] bindings) {
+    private ExamFormBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The argument order follows the parent's constructor, not the slot numbers: cancel at 10
         // comes before submit at 9.
         super(component, root, (Button) bindings[10], (Button) bindings[9], (LinearLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (ToolbarBinding) bindings[2], (EditText) bindings[7], (TextView) bindings[6]);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.ClassScheduleEntry;
 import com.melmetra.renrerix.ResourceIds;
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.StringUtils;
 
 /**
@@ -87,12 +87,12 @@ public final class FacultyRoomBinding extends RoomBindingBase {
         if ((j & 3) != 0) {
             // The faculty name goes to roomView2 and the room label to facultyView2; the names do
             // not match the content.
-            BindingAdapters.setText(this.roomView2, str);
-            BindingAdapters.setText(this.sectionView2, sVar3);
-            BindingAdapters.setText(this.facultyView2, sVar4);
-            BindingAdapters.setText(this.roomView, sVar);
-            BindingAdapters.setText(this.sectionView, sVar5);
-            BindingAdapters.setText(this.facultyView, sVar2);
+            TextViewBindingAdapter.setText(this.roomView2, str);
+            TextViewBindingAdapter.setText(this.sectionView2, sVar3);
+            TextViewBindingAdapter.setText(this.facultyView2, sVar4);
+            TextViewBindingAdapter.setText(this.roomView, sVar);
+            TextViewBindingAdapter.setText(this.sectionView, sVar5);
+            TextViewBindingAdapter.setText(this.facultyView, sVar2);
         }
     }
 
@@ -122,11 +122,11 @@ public final class FacultyRoomBinding extends RoomBindingBase {
     /**
      * Eight views; only the faculty name container at slot 7 comes from the id table.
      */
-    public FacultyRoomBinding(BindingComponent component, View view) {
+    public FacultyRoomBinding(DataBindingComponent component, View view) {
         this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
     }
 
-    private FacultyRoomBinding(BindingComponent component, View view, Object[] view2) {
+    private FacultyRoomBinding(DataBindingComponent component, View view, Object[] view2) {
         // Slots 6, 5 and 4 fill the base's room, section and faculty views, with the component
         // passed last.
         super(view, (LinearLayout) view2[7], (TextView) view2[6], (TextView) view2[5], (TextView) view2[4], component);

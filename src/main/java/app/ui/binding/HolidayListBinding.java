@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.recycler.HolidayAdapter;
 import com.melmetra.renrerix.ResourceIds;
 
@@ -83,12 +83,12 @@ public final class HolidayListBinding extends HolidayListBindingBase {
     /**
      * Resolves three views, with the label mapped to slot 2 by the id table.
      */
-    public HolidayListBinding(BindingComponent root, View view) {
+    public HolidayListBinding(DataBindingComponent root, View view) {
         this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 3, null, viewIdMap));
     }
 
     // Views are resolved once and handed to the real constructor.
-    private HolidayListBinding(BindingComponent root, View view, Object[] view2) {
+    private HolidayListBinding(DataBindingComponent root, View view, Object[] view2) {
         // Starts fully dirty with -1 so the first rebind writes every binding.
         super(0, view, root);
         this.dirtyFlags = -1;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melmetra.renrerix.R;
 import app.portal.model.LectureNote;
 
@@ -66,10 +66,10 @@ public final class ImageCardBinding extends ImageCardBindingBase {
             uploadDate = null;
         }
         if (itemDirtyFlags != 0L) {
-            BindingAdapters.setText(tvSubject, subject);
-            BindingAdapters.setText(tvUploadDate, uploadDate);
-            BindingAdapters.setText(tvTopicName, topicName);
-            BindingAdapters.setText(tvUnitName, unitName);
+            TextViewBindingAdapter.setText(tvSubject, subject);
+            TextViewBindingAdapter.setText(tvUploadDate, uploadDate);
+            TextViewBindingAdapter.setText(tvTopicName, topicName);
+            TextViewBindingAdapter.setText(tvUnitName, unitName);
         }
     }
 

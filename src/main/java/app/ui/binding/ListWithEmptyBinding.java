@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.LeaveApproveAdapter;
 import com.melmetra.renrerix.R;
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.viewmodel.ApplyLeaveViewModel;
 
 /**
@@ -31,12 +31,12 @@ public final class ListWithEmptyBinding extends ApproveLeaveBinding {
         includedLayouts.U(1, new int[]{4}, new int[]{R.layout.layout_no_data}, noDataNames);
     }
 
-    public ListWithEmptyBinding(BindingComponent component, View root) {
+    public ListWithEmptyBinding(DataBindingComponent component, View root) {
         // No id map is given: every view is found by its slot alone.
         this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, includedLayouts, null));
     }
 
-    private ListWithEmptyBinding(BindingComponent component, View root, Object[] bindings) {
+    private ListWithEmptyBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (LayoutNoDataBinding) bindings[4], (ToolbarBinding) bindings[3], (LinearLayout) bindings[0]);
         androidx.databinding.ViewDataBinding noDataBinding = noData;
         if (noDataBinding != null) {

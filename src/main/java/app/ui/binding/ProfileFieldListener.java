@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.portal.model.ChangePasswordViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class ProfileFieldListener implements androidx.databinding.InverseB
         // field.
         switch (i) {
             case 0:
-                String text = BindingAdapters.getText(kState.oldPasswordField);
+                String text = TextViewBindingAdapter.getTextString(kState.oldPasswordField);
                 ChangePasswordViewModel viewModel = kState.viewModel;
                 // With no view model set the typed text is dropped and nothing is notified.
                 if (viewModel != null) {
@@ -35,7 +35,7 @@ public final class ProfileFieldListener implements androidx.databinding.InverseB
                 }
                 return;
             default:
-                String text2 = BindingAdapters.getText(kState.confirmPasswordField);
+                String text2 = TextViewBindingAdapter.getTextString(kState.confirmPasswordField);
                 ChangePasswordViewModel viewModel2 = kState.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.confirmPassword = text2;

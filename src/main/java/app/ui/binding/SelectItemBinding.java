@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.melmetra.renrerix.R;
 import app.portal.model.StudentAttendance;
 
@@ -159,12 +159,12 @@ public final class SelectItemBinding extends SelectItemBindingBase {
         // Views are only touched when the item bits are set, so a pass with no item change leaves
         // the shown text unchanged.
         if (textDirtyFlags != 0L) {
-            BindingAdapters.setText(tvAttendance, attendance);
-            BindingAdapters.setText(tvCCode, cCodeText);
-            BindingAdapters.setText(tvRegNo, regNoText);
-            BindingAdapters.setText(tvRollNo, rollNoText);
-            BindingAdapters.setText(tvSemesterName, semesterNameText);
-            BindingAdapters.setText(tvStudName, studName);
+            TextViewBindingAdapter.setText(tvAttendance, attendance);
+            TextViewBindingAdapter.setText(tvCCode, cCodeText);
+            TextViewBindingAdapter.setText(tvRegNo, regNoText);
+            TextViewBindingAdapter.setText(tvRollNo, rollNoText);
+            TextViewBindingAdapter.setText(tvSemesterName, semesterNameText);
+            TextViewBindingAdapter.setText(tvStudName, studName);
         }
     }
 

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.FeedbackCourse;
 import com.melmetra.renrerix.ResourceIds;
-import openHandler.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.StringUtils;
 
 /**
@@ -114,14 +114,14 @@ public final class StatusCardBinding extends ListSource {
             complete = null;
         }
         if ((result & 3) != 0) {
-            BindingAdapters.setText(this.nameView, str);
-            BindingAdapters.setText(this.dateView, detail);
-            BindingAdapters.setText(this.statusView, statusCountText);
-            BindingAdapters.setText(this.timeView, save);
+            TextViewBindingAdapter.setText(this.nameView, str);
+            TextViewBindingAdapter.setText(this.dateView, detail);
+            TextViewBindingAdapter.setText(this.statusView, statusCountText);
+            TextViewBindingAdapter.setText(this.timeView, save);
             // When the guard is false the colours stay 0, but they are not applied because the
             // same mask guards the writes.
             this.timeView.setTextColor(boolToInt);
-            BindingAdapters.setText(this.completionView, complete);
+            TextViewBindingAdapter.setText(this.completionView, complete);
             this.completionView.setTextColor(completeInt);
         }
     }
@@ -152,11 +152,11 @@ public final class StatusCardBinding extends ListSource {
     /**
      * No id table is passed, so all six views must carry binding tags in the layout.
      */
-    public StatusCardBinding(BindingComponent root, View view) {
+    public StatusCardBinding(DataBindingComponent root, View view) {
         this(root, view, androidx.databinding.ViewDataBinding.mapBindings(root, view, 6, null, null));
     }
 
-    private StatusCardBinding(BindingComponent root, View view, Object[] view2) {
+    private StatusCardBinding(DataBindingComponent root, View view, Object[] view2) {
         // The completion view comes from slot 5 and is stored in the superclass.
         super(root, view, (TextView) view2[5]);
         this.dirtyFlags = -1;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.BindingAdapters;
-import app.component.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.portal.model.SubjectDetail;
 
 import com.melmetra.renrerix.R;
@@ -21,11 +21,11 @@ public final class SubjectDetailBinding extends SubjectDetailBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public SubjectDetailBinding(BindingComponent bindingComponent, View view) {
+    public SubjectDetailBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private SubjectDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SubjectDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         ((CardView) bindings[0]).setTag(null);
@@ -78,10 +78,10 @@ public final class SubjectDetailBinding extends SubjectDetailBindingBase {
         }
         // Texts are written only when bindFlags is set; otherwise the views keep what they show.
         if (bindFlags != 0) {
-            BindingAdapters.setText(this.tvValue1, value1);
-            BindingAdapters.setText(this.tvValue2, value2);
-            BindingAdapters.setText(this.tvValue3, value3);
-            BindingAdapters.setText(this.tvValue4, value4);
+            TextViewBindingAdapter.setText(this.tvValue1, value1);
+            TextViewBindingAdapter.setText(this.tvValue2, value2);
+            TextViewBindingAdapter.setText(this.tvValue3, value3);
+            TextViewBindingAdapter.setText(this.tvValue4, value4);
         }
     }
 

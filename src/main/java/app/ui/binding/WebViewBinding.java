@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.melmetra.renrerix.R;
 
@@ -21,12 +21,12 @@ public final class WebViewBinding extends ActivityPaymentViewBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public WebViewBinding(BindingComponent bindingComponent, View view) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View view) {
         // Three slots: the root, the toolbar include (1) and the web view (2).
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private WebViewBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (IncludedToolbarBinding) bindings[1], (WebView) bindings[2]);
         this.mDirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);

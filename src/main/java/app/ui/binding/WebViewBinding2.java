@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melmetra.renrerix.ResourceIds;
 
-import app.component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose toolbar and web view carry view ids; the web view is passed to the
@@ -29,13 +29,13 @@ public final class WebViewBinding2 extends ViewBindingBase {
         sparseIntArray.put(ResourceIds.id.webview, 2);
     }
 
-    public WebViewBinding2(BindingComponent c, View v) {
+    public WebViewBinding2(DataBindingComponent c, View v) {
         // The array length 3 must cover the highest index in VIEW_IDS plus one.
         this(c, v, androidx.databinding.ViewDataBinding.mapBindings(c, v, 3, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed on to the constructor below.
-    private WebViewBinding2(BindingComponent c, View v, Object[] objs) {
+    private WebViewBinding2(DataBindingComponent c, View v, Object[] objs) {
         super(c, v, (WebView) objs[2]);
         // All bits set so the first pass treats everything as changed.
         this.mDirtyFlags = -1L;

@@ -1,6 +1,0 @@
-// Bridge: a readable alias name of androidx.databinding.DataBindingComponent (the generated bindings'
-// first constructor argument).
-package component;
-
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
-}
