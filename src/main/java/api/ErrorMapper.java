@@ -1,5 +1,6 @@
 package api;
 
+import com.google.gson.Gson;
 import retrofit2.Response;
 import app.model.BaseResponse;
 import okhttp3.ResponseBody;
@@ -17,7 +18,7 @@ public class ErrorMapper {
         ResponseBody body = response.errorBody();
         try {
             if (body != null) {
-                result = T4.AliasNaming.gson().fromJson(body.charStream(), BaseResponse.class);
+                result = new Gson().fromJson(body.charStream(), BaseResponse.class);
             }
         } catch (RuntimeException e) {
             result = null;

@@ -1,6 +1,7 @@
 package dao;
 
 import app.db.AppDatabase;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class CourseDao2 implements CourseDao, app.db.CourseDao, app.db.StudentCo
         List<AppDatabase.CourseRow> rows = new ArrayList<>();
         for (Object item : list) {
             AppDatabase.CourseRow row = new AppDatabase.CourseRow();
-            row.json = T4.AliasNaming.gson().toJson(item);
+            row.json = new Gson().toJson(item);
             rows.add(row);
         }
         this.database.rows().insertCourses(rows);

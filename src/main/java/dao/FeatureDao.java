@@ -1,6 +1,7 @@
 package dao;
 
 import app.db.AppDatabase;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class FeatureDao implements app.data.FeatureDao, app.db.FeatureDao {
         List<AppDatabase.FeatureRow> rows = new ArrayList<>();
         for (Object item : list) {
             AppDatabase.FeatureRow row = new AppDatabase.FeatureRow();
-            row.json = T4.AliasNaming.gson().toJson(item);
+            row.json = new Gson().toJson(item);
             rows.add(row);
         }
         this.database.rows().insertFeatures(rows);
@@ -28,7 +29,7 @@ public class FeatureDao implements app.data.FeatureDao, app.db.FeatureDao {
         return new s0.z_2<>(androidx.lifecycle.Transformations.map(this.database.rows().features(), rows -> {
             List<app.portal.model.MenuFeature> features = new ArrayList<>();
             for (AppDatabase.FeatureRow row : rows) {
-                features.add(T4.AliasNaming.gson().fromJson(row.json, app.portal.model.MenuFeature.class));
+                features.add(new Gson().fromJson(row.json, app.portal.model.MenuFeature.class));
             }
             return features;
         }));

@@ -1,12 +1,14 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ForumMessageData implements java.io.Serializable {
-    @app.json.ColumnAlias("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String author;
-    @app.json.ColumnAlias("MESSAGE")
+    @SerializedName("MESSAGE")
     private String message;
-    @app.json.ColumnAlias("PostDate")
+    @SerializedName("PostDate")
     private String postedDate;
 
     public String getAuthor() {

@@ -1,10 +1,12 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TestScoreItem extends app.portal.model.TestScore {
-    @json.ColumnAlias("Exam")
+    @SerializedName("Exam")
     private String exam;
-    @json.ColumnAlias("TestScore")
+    @SerializedName("TestScore")
     private String testScore;
 
     public String getExam() {

@@ -32,9 +32,9 @@ public final class DataModule {
         return new CompositeDisposable();
     }
 
-    /** The Gson the converter uses; it reads the renamed JSON-key annotations. */
+    /** The Gson the converter uses. */
     public Gson provideGson() {
-        return T4.AliasNaming.gson();
+        return new Gson();
     }
 
     /** The HTTP cache in the application's cache folder. */

@@ -282,7 +282,7 @@ public class PaymentJobsTest {
         try {
             d.signIn("student1", "Student@123");
             Intent i = new Intent(RuntimeEnvironment.getApplication(), CCAvenueActivity.class)
-                    .putExtra("orderDetails", new Gson().fromJson("{\"orderId\":\"ORD1\",\"accessCode\":\"TESTACCESS\",\"encVal\":\"ENC123\"}", app.portal.model.PaymentOrder.class));
+                    .putExtra("orderDetails", new Gson().fromJson("{\"order_id\":\"ORD1\",\"access_code\":\"TESTACCESS\",\"enc_val\":\"ENC123\"}", app.portal.model.PaymentOrder.class));
             CCAvenueActivity a = Robolectric.buildActivity(CCAvenueActivity.class, i).setup().get();
             android.webkit.WebView web = a.findViewById(R.id.webview);
             String url = shadowOf(web).getLastLoadedUrl();

@@ -1,6 +1,7 @@
 package app.db;
 
 import app.portal.model.SemesterSession;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class SessionDaoImpl implements dao.SessionDao, app.dao.SessionDao, dao.C
         for (Object item : list) {
             AppDatabase.SessionRow row = new AppDatabase.SessionRow();
             row.examType = ((SemesterSession) item).getExamType();
-            row.json = T4.AliasNaming.gson().toJson(item);
+            row.json = new Gson().toJson(item);
             rows.add(row);
         }
         this.database.rows().insertSessions(rows);

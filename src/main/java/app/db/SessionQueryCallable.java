@@ -2,6 +2,7 @@ package app.db;
 
 import android.database.Cursor;
 import app.portal.model.SemesterSession;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,7 +25,7 @@ public final class SessionQueryCallable implements Callable<List<SemesterSession
         try (Cursor cursor = this.dao.database.query(this.query)) {
             int json = cursor.getColumnIndexOrThrow("json");
             while (cursor.moveToNext()) {
-                sessions.add(T4.AliasNaming.gson().fromJson(cursor.getString(json), SemesterSession.class));
+                sessions.add(new Gson().fromJson(cursor.getString(json), SemesterSession.class));
             }
         }
         return sessions;

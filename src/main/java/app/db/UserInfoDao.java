@@ -3,6 +3,7 @@ package app.db;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.z_2;
 import app.portal.model.UserSession;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class UserInfoDao implements data.DataSourceHolder, app.database.UserCach
     @Override
     public void insert(UserSession userSession) {
         AppDatabase.UserRow row = new AppDatabase.UserRow();
-        row.json = T4.AliasNaming.gson().toJson(userSession);
+        row.json = new Gson().toJson(userSession);
         this.database.rows().insertUser(row);
     }
 
@@ -38,7 +39,7 @@ public class UserInfoDao implements data.DataSourceHolder, app.database.UserCach
     public List getAll() {
         List<UserSession> users = new ArrayList<>();
         for (AppDatabase.UserRow row : this.database.rows().users()) {
-            users.add(T4.AliasNaming.gson().fromJson(row.json, UserSession.class));
+            users.add(new Gson().fromJson(row.json, UserSession.class));
         }
         return users;
     }
@@ -46,7 +47,7 @@ public class UserInfoDao implements data.DataSourceHolder, app.database.UserCach
     @Override
     public z_2 getLiveData() {
         return new s0.z_2<>(Transformations.map(this.database.rows().lastUser(),
-                row -> row == null ? null : T4.AliasNaming.gson().fromJson(row.json, UserSession.class)));
+                row -> row == null ? null : new Gson().fromJson(row.json, UserSession.class)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.query;
 
 import android.database.Cursor;
 import app.portal.model.StudentCourse;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,7 +25,7 @@ public final class QueryCallable implements Callable<List<StudentCourse>> {
         try (Cursor cursor = this.dao.database.query(this.query)) {
             int json = cursor.getColumnIndexOrThrow("json");
             while (cursor.moveToNext()) {
-                courses.add(T4.AliasNaming.gson().fromJson(cursor.getString(json), StudentCourse.class));
+                courses.add(new Gson().fromJson(cursor.getString(json), StudentCourse.class));
             }
         }
         return courses;

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AnnouncementListResponse extends BaseResponse {
 
-    @ColumnAlias("AnnouncementRList")
+    @SerializedName("AnnouncementRList")
     private List<AnnouncementReport> announcementList = null;
 
     public final List<AnnouncementReport> getAnnouncementList() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
@@ -11,25 +11,25 @@ import app.text.StringBuilderUtils;
  */
 public final class AnnouncementReport {
 
-    @ColumnAlias("CREATEDATE")
+    @SerializedName("CREATEDATE")
     private String createDate = null;
-    @ColumnAlias("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate = null;
-    @ColumnAlias("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
-    @ColumnAlias("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @ColumnAlias("UAFULLNAME")
+    @SerializedName("UAFULLNAME")
     private String uaFullName = null;
-    @ColumnAlias("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @ColumnAlias("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
-    @ColumnAlias("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @ColumnAlias("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     public final String getCreateDate() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AnnouncementViewResponse extends BaseResponse {
 
-    @ColumnAlias("viewannouncement")
+    @SerializedName("viewannouncement")
     private List<AnnouncementDetail> viewAnnouncement = null;
 
     public final List<AnnouncementDetail> getViewAnnouncements() {

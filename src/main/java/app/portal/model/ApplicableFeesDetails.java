@@ -1,13 +1,13 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: an applicable fee row (OnlinePayment/GetApplicableFees), which the
 // online payment screen's fee list binds as a FeeDetail: the fee head's name and its amount.
 public class ApplicableFeesDetails extends FeeDetail {
-    @ColumnAlias("FEE_LONGNAME")
+    @SerializedName("FEE_LONGNAME")
     private String feeName;
-    @ColumnAlias("AMOUNT")
+    @SerializedName("AMOUNT")
     private Double feeAmount;
 
     public String getFeeName() {

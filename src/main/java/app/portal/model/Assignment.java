@@ -1,25 +1,25 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assignment.
  */
 public final class Assignment {
-    @ColumnAlias("AS_NO")
+    @SerializedName("AS_NO")
     private String asNo = null;
-    @ColumnAlias("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject = null;
-    @ColumnAlias("CREATEDATE")
+    @SerializedName("CREATEDATE")
     private String createDate = null;
-    @ColumnAlias("DUEDATE")
+    @SerializedName("DUEDATE")
     private String dueDate = null;
-    @ColumnAlias("CUTOFFDATE")
+    @SerializedName("CUTOFFDATE")
     private String cutOffDate = null;
-    @ColumnAlias("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
-    @ColumnAlias("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
     public final String getAsNo() {

@@ -1,34 +1,34 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all nine fields, so two instances match only if every field is equal.
  */
 public final class AssignmentDetails {
-  @ColumnAlias("isChecked")
+  @SerializedName("isChecked")
   private String checked;
-  @ColumnAlias("isDisplayMark")
+  @SerializedName("isDisplayMark")
   private String displayMark;
-  @ColumnAlias("AS_NO")
+  @SerializedName("AS_NO")
   private String asNo;
-  @ColumnAlias("ASSIGNDATE")
+  @SerializedName("ASSIGNDATE")
   private String assignDate;
   /**
    * Mapped from "LastDate" but exposed as getLateDate.
    */
-  @ColumnAlias("LastDate")
+  @SerializedName("LastDate")
   private String lateDate;
 
-  @ColumnAlias("AssignmentTopic")
+  @SerializedName("AssignmentTopic")
   private String assignmentTopic;
-  @ColumnAlias("AssignmentQueston")
+  @SerializedName("AssignmentQueston")
   private String assignmentQuestion;
 
-  @ColumnAlias("Assignment_Answer")
+  @SerializedName("Assignment_Answer")
   private String assignmentAnswer;
-  @ColumnAlias("Reply_Date")
+  @SerializedName("Reply_Date")
   private String replyDate;
 
   /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import model.AssignmentFile;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing use all four fields, and null matches null.
  */
 public final class Attachments implements AssignmentFile {
-  @ColumnAlias("ATTACHMENT")
+  @SerializedName("ATTACHMENT")
   private String attachment;
 
-  @ColumnAlias("FILE_NAME")
+  @SerializedName("FILE_NAME")
   private String fileName;
 
   /**
    * The key spelling "ATTACHEMENT" must stay as it is to match the incoming data.
    */
-  @ColumnAlias("STUD_REPLIED_ATTACHEMENT")
+  @SerializedName("STUD_REPLIED_ATTACHEMENT")
   private String studRepliedAttachment;
 
-  @ColumnAlias("STUD_REPLIED_FILENAME")
+  @SerializedName("STUD_REPLIED_FILENAME")
   private String studRepliedFileName;
 
   public Attachments() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringConcat;
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.portal.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AttendanceSession {
 
-    @ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
-    @ColumnAlias("SESSION_PNAME")
+    @SerializedName("SESSION_PNAME")
     private String sessionName = null;
     /**
      * Non-null default lets hashCode call collegeId.hashCode() directly; if the column can arrive
      * as JSON null this would become null and hashCode would throw.
      */
-    @ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = "0";
 
     public final String getCollegeId() {

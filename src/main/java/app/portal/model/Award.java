@@ -1,14 +1,16 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class Award implements java.io.Serializable {
-    @json.ColumnAlias("AR_ID")
+    @SerializedName("AR_ID")
     private String awardId;
-    @json.ColumnAlias("AWARD_TITLE")
+    @SerializedName("AWARD_TITLE")
     private Object awardTitle;
-    @json.ColumnAlias("DATE_OF_AWARD")
+    @SerializedName("DATE_OF_AWARD")
     private Object dateOfAward;
-    @json.ColumnAlias("GIVEN_BY")
+    @SerializedName("GIVEN_BY")
     private Object givenBy;
 
     public String getAwardId() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Award record. Only some fields have getters; idNo, organizationId and isAdmin are held but not
@@ -8,28 +8,28 @@ import annotation.ColumnAlias;
  */
 public final class AwardDetails extends BaseResponse {
 
-    @ColumnAlias("AR_ID")
+    @SerializedName("AR_ID")
     private String arId = null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @ColumnAlias("AWARD_TITLE")
+    @SerializedName("AWARD_TITLE")
     private String awardTitle = null;
 
-    @ColumnAlias("DATE_OF_AWARD")
+    @SerializedName("DATE_OF_AWARD")
     private String dateOfAward = null;
 
-    @ColumnAlias("GIVEN_BY")
+    @SerializedName("GIVEN_BY")
     private String givenBy = null;
 
-    @ColumnAlias("LEVEL")
+    @SerializedName("LEVEL")
     private String level = null;
 
-    @ColumnAlias("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @ColumnAlias("Is_Admin")
+    @SerializedName("Is_Admin")
     private String isAdmin = null;
 
     public final String getArId() {

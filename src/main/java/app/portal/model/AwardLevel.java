@@ -1,16 +1,16 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Level option row; both values stay as strings.
  */
 public final class AwardLevel extends BaseResponse {
 
-    @ColumnAlias("LEVELS")
+    @SerializedName("LEVELS")
     private String levels = null;
 
-    @ColumnAlias("LEVELNO")
+    @SerializedName("LEVELNO")
     private String levelNo = null;
 
     public final String getLevelNo() {

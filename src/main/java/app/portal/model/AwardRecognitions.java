@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -11,13 +11,13 @@ public final class AwardRecognitions extends BaseResponse {
     /**
      * The alias spelling "Recignitions" must match the incoming key.
      */
-    @ColumnAlias("AwardAndRecignitionsTable")
+    @SerializedName("AwardAndRecignitionsTable")
     private List<AwardRecognitionItem> awardAndRecognitionsTable = null;
 
-    @ColumnAlias("AwardAndRecognitionLevel")
+    @SerializedName("AwardAndRecognitionLevel")
     private List<AwardLevel> awardAndRecognitionLevel = null;
 
-    @ColumnAlias("AwardByid")
+    @SerializedName("AwardByid")
     private AwardDetails awardById = null;
 
     public final List<AwardLevel> getAwardAndRecognitionLevel() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackLogSemester {
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

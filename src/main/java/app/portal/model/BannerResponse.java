@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,7 +10,7 @@ public final class BannerResponse extends BaseResponse {
     /**
      * The list stays null until it is filled. The element type is ClassScheduleItem.
      */
-    @ColumnAlias("BannerList")
+    @SerializedName("BannerList")
     private List<ClassScheduleItem> bannerList = null;
 
     /**

@@ -1,10 +1,12 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class BlockData implements java.io.Serializable {
-    @annotation.ColumnAlias("Blockname")
+    @SerializedName("Blockname")
     private String blockName;
-    @annotation.ColumnAlias("BlockNo")
+    @SerializedName("BlockNo")
     private String blockNo;
 
     public String getBlockName() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * two models bind different column names.
  */
 public final class BranchDetails {
-      @ColumnAlias("BranchNo")
+      @SerializedName("BranchNo")
       private String branchNo = null;
 
-      @ColumnAlias("BranchName")
+      @SerializedName("BranchName")
       private String branchName = null;
 
-      @ColumnAlias("SchemeNo")
+      @SerializedName("SchemeNo")
       private String schemeNo = null;
 
       public final String getBranchName() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
  * long name but different numbers are unequal.
  */
 public final class BranchInfo {
-      @ColumnAlias("BRANCHNO")
+      @SerializedName("BRANCHNO")
       private String branchNo = null;
 
-      @ColumnAlias("DEPTNO")
+      @SerializedName("DEPTNO")
       private String deptNo = null;
 
-      @ColumnAlias("DEPTCODE")
+      @SerializedName("DEPTCODE")
       private String deptCode = null;
 
-      @ColumnAlias("DEPTNAME")
+      @SerializedName("DEPTNAME")
       private String deptName = null;
 
-      @ColumnAlias("SHORTNAME")
+      @SerializedName("SHORTNAME")
       private String shortName = null;
 
-      @ColumnAlias("LONGNAME")
+      @SerializedName("LONGNAME")
       private String longName = null;
 
       public final String getLongName() {

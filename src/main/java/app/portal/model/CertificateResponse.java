@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one certification and a table of certificate details; the table getter returns a raw List.
@@ -14,9 +14,9 @@ public final class CertificateResponse extends BaseResponse {
         return this.certificateTable;
     }
 
-    @ColumnAlias("CertificateById")
+    @SerializedName("CertificateById")
     private Certification certificateById = null;
 
-    @ColumnAlias("CertificateTable")
+    @SerializedName("CertificateTable")
     private java.util.List<CertificateDetails> certificateTable = null;
 }

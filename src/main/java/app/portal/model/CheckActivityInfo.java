@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
@@ -9,23 +9,23 @@ import app.text.StringBuilderUtils;
  * Activity gate state. The String fields default to empty rather than null.
  */
 public final class CheckActivityInfo extends PaymentConfig3 {
-    @ColumnAlias("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo;
-    @ColumnAlias("STARTED")
+    @SerializedName("STARTED")
     private boolean started;
-    @ColumnAlias("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct;
-    @ColumnAlias("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo;
-    @ColumnAlias("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse;
-    @ColumnAlias("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount;
-    @ColumnAlias("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister;
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo;
-    @ColumnAlias("ONE_TIME_CHANCE")
+    @SerializedName("ONE_TIME_CHANCE")
     private String oneTimeChance;
 
     /**

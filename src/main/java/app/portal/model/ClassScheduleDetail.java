@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ClassScheduleDetail {
 
-    @ColumnAlias("Day")
+    @SerializedName("Day")
     private String day = null;
 
-    @ColumnAlias("Detail")
+    @SerializedName("Detail")
     private List<Lecture> lectureList = null;
 
     public final String getDay() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClassTypeDetails {
 
-    @ColumnAlias("CLASSTYPENO")
+    @SerializedName("CLASSTYPENO")
     private String classTypeNo = null;
-    @ColumnAlias("CLASSTYPE")
+    @SerializedName("CLASSTYPE")
     private String classType = null;
 
     public final String getClassType() {

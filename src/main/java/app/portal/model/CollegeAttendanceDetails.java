@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 
@@ -10,22 +10,22 @@ import app.text.StringBuilderUtils;
  */
 public final class CollegeAttendanceDetails {
 
-    @ColumnAlias("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName = null;
 
-    @ColumnAlias("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode = null;
 
-    @ColumnAlias("OverAllPercentage")
+    @SerializedName("OverAllPercentage")
     private String overAllPercentage = null;
 
-    @ColumnAlias("UGPercentage")
+    @SerializedName("UGPercentage")
     private String ugPercentage = null;
 
-    @ColumnAlias("PGPercentage")
+    @SerializedName("PGPercentage")
     private String pgPercentage = null;
 
-    @ColumnAlias("logo")
+    @SerializedName("logo")
     private String logo = null;
 
     public final String getCollegeCode() {

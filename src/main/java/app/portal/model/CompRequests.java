@@ -2,13 +2,13 @@ package app.portal.model;
 
 import java.util.List;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list holds WorkingDay entries and is null when "CompRequestList" is absent.
  */
 public final class CompRequests extends BaseResponse {
-  @ColumnAlias("CompRequestList")
+  @SerializedName("CompRequestList")
   private List<WorkingDay> compRequestList;
 
   public final List<WorkingDay> getCompRequestList() {

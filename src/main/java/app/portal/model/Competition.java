@@ -1,21 +1,23 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class Competition implements java.io.Serializable {
     private String competitionId;
-    @json.ColumnAlias("Competition_Title")
+    @SerializedName("Competition_Title")
     private String competitionTitle;
-    @json.ColumnAlias("Organized_By")
+    @SerializedName("Organized_By")
     private String organizedBy;
-    @json.ColumnAlias("Project_Title")
+    @SerializedName("Project_Title")
     private String projectTitle;
-    @json.ColumnAlias("Level")
+    @SerializedName("Level")
     private String level;
-    @json.ColumnAlias("Participation_Status")
+    @SerializedName("Participation_Status")
     private String participationStatus;
-    @json.ColumnAlias("From_Date")
+    @SerializedName("From_Date")
     private String fromDate;
-    @json.ColumnAlias("To_Date")
+    @SerializedName("To_Date")
     private String toDate;
 
     public String getCompetitionTitle() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringConcat;
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Course {
 
-    @ColumnAlias("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @ColumnAlias("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @ColumnAlias("SUBID")
+    @SerializedName("SUBID")
     private String subId = null;
 
-    @ColumnAlias("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
     public final String getCourseName() {

@@ -1,10 +1,12 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CourseEntry implements java.io.Serializable {
-    @app.portal.serialization.ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String courseNo;
-    @app.portal.serialization.ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String courseName;
 
     public String getCourseName() {

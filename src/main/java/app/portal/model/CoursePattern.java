@@ -1,46 +1,46 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoursePattern {
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = 0;
 
     /**
      * The alias spelling "CoursePattren" must match the incoming key exactly, so it cannot be
      * corrected here alone.
      */
-    @ColumnAlias("CoursePattren")
+    @SerializedName("CoursePattren")
     private String coursePattern = null;
 
-    @ColumnAlias("SchemeNo")
+    @SerializedName("SchemeNo")
     private String schemeNo = null;
 
-    @ColumnAlias("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @ColumnAlias("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo = null;
 
-    @ColumnAlias("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo = null;
 
-    @ColumnAlias("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @ColumnAlias("CRSREGBYIDNO")
+    @SerializedName("CRSREGBYIDNO")
     private String crsregbyIdNo = null;
 
     /**
      * A primitive int, so a missing column leaves 0 rather than null, and equals compares it with
      * != instead of areEqual.
      */
-    @ColumnAlias("LoginAttempt")
+    @SerializedName("LoginAttempt")
     private int loginAttempt = 0;
 
-    @ColumnAlias("InsertedDate")
+    @SerializedName("InsertedDate")
     private String insertedDate = null;
 
     public final String getCoursePattern() {

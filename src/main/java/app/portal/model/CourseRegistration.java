@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseRegistration {
 
-    @ColumnAlias("CourseConfig")
+    @SerializedName("CourseConfig")
     private ActivityStatus2 courseConfig = null;
 
-    @ColumnAlias("GroupCredit")
+    @SerializedName("GroupCredit")
     private CreditSummary groupCredit = null;
 
-    @ColumnAlias("FeesStatus")
+    @SerializedName("FeesStatus")
     private FeeStatus feesStatus = null;
 
-    @ColumnAlias("StudentDetailsReg")
+    @SerializedName("StudentDetailsReg")
     private List<CourseSummary> studentDetailsReg = null;
 
     /**
      * The element type is Object, so items are not mapped to a model and need casts where they are
      * used.
      */
-    @ColumnAlias("CourseDetails")
+    @SerializedName("CourseDetails")
     private List<Object> courseDetails = null;
 
-    @ColumnAlias("CoursePattern")
+    @SerializedName("CoursePattern")
     private List<CoursePattern> coursePattern = null;
 
-    @ColumnAlias("StudentDetails")
+    @SerializedName("StudentDetails")
     private CourseSummary studentDetails = null;
 
     public final ActivityStatus2 getCourseConfig() {

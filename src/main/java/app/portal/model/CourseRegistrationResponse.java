@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class CourseRegistrationResponse extends BaseResponse {
 
-    @ColumnAlias("Sessions")
+    @SerializedName("Sessions")
     private List<SemesterSession> sessions = null;
 
-     @ColumnAlias("RegisterCourse")
+     @SerializedName("RegisterCourse")
     private List<SubjectRegistration> registerCourse = null;
 
     public final List<SubjectRegistration> getRegisterCourse() {

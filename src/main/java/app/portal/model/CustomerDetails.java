@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The name, email and phone defaults set fields to an empty string, not null, so these fields still appear in
@@ -8,16 +8,16 @@ import annotation.ColumnAlias;
  */
 public final class CustomerDetails {
 
-    @ColumnAlias("customer_id")
+    @SerializedName("customer_id")
     private String customerId;
 
-    @ColumnAlias("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
 
-    @ColumnAlias("customer_email")
+    @SerializedName("customer_email")
     private String customerEmail;
 
-    @ColumnAlias("customer_phone")
+    @SerializedName("customer_phone")
     private String customerPhone;
 
     public final void applyDefaultCustomerEmail() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dashboard payload built on BaseResponse. Every list and object starts null, so callers must
@@ -9,28 +9,28 @@ import annotation.ColumnAlias;
  */
 public final class DashboardResponse extends BaseResponse {
 
-    @ColumnAlias("StudentCourse")
+    @SerializedName("StudentCourse")
     private List<StudentCourse> studentCourses = null;
 
-    @ColumnAlias("ExternalSession")
+    @SerializedName("ExternalSession")
     private List<SemesterSession> externalSessions = null;
 
-    @ColumnAlias("InternalSession")
+    @SerializedName("InternalSession")
     private List<SemesterSession> internalSessions = null;
 
-    @ColumnAlias("Feature")
+    @SerializedName("Feature")
     private List<MenuFeature> features = null;
 
-    @ColumnAlias("UserInfo")
+    @SerializedName("UserInfo")
     private UserSession userInfo = null;
 
-    @ColumnAlias("AppUpdate")
+    @SerializedName("AppUpdate")
     private AppUpdateInfo appUpdate = null;
 
-    @ColumnAlias("ChildList")
+    @SerializedName("ChildList")
     private List<UserSession> childList = null;
 
-    @ColumnAlias("IsFirstLogin")
+    @SerializedName("IsFirstLogin")
     private boolean firstLogin = true;
 
     public final AppUpdateInfo getAppUpdate() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DataItem implements Serializable {
 
-    @ColumnAlias("Type")
+    @SerializedName("Type")
     private String type = null;
-    @ColumnAlias("Key")
+    @SerializedName("Key")
     private String key = null;
-    @ColumnAlias("Value")
+    @SerializedName("Value")
     private String value = null;
 
     public final String getKey() {

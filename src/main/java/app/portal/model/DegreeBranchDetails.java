@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DegreeBranchDetails {
 
-    @ColumnAlias("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo = null;
 
-    @ColumnAlias("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo = null;
 
-    @ColumnAlias("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName = null;
 
     public final String getBranchNo() {

@@ -1,19 +1,19 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hashing use all three fields, any of which may be null.
  */
 public final class Department{
-    @ColumnAlias("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo = null;
 
-    @ColumnAlias("DEPTCODE")
+    @SerializedName("DEPTCODE")
     private String deptCode = null;
 
-    @ColumnAlias("DEPTNAME")
+    @SerializedName("DEPTNAME")
     private String deptName = null;
 
     public final String getDeptName() {

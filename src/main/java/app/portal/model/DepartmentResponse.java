@@ -1,12 +1,12 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // wrapper for Department
 public final class DepartmentResponse extends BaseResponse {
-    @ColumnAlias("DepartmentList")
+    @SerializedName("DepartmentList")
     private List<Department> departmentList = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 import app.util.StringUtils;
@@ -11,15 +11,15 @@ import java.io.Serializable;
  */
 public final class DiscussionForumData implements Serializable {
 
-    @ColumnAlias("FORUM_NO")
+    @SerializedName("FORUM_NO")
     private Integer forumNo = null;
-    @ColumnAlias("FORUM")
+    @SerializedName("FORUM")
     private String forum = null;
-    @ColumnAlias("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @ColumnAlias("MESSAGE_COUNT")
+    @SerializedName("MESSAGE_COUNT")
     private Integer messageCount = null;
-    @ColumnAlias("ForumDate")
+    @SerializedName("ForumDate")
     private String forumDate = null;
 
     public final String getDescription() {

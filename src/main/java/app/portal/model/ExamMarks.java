@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,41 +13,41 @@ public final class ExamMarks extends BaseResponse {
 
 
 
-    @ColumnAlias("Sessions")
+    @SerializedName("Sessions")
     private List<SemesterSession> sessions = null;
 
-    @ColumnAlias("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentInfo2 studentInfo = null;
 
-    @ColumnAlias("Result")
+    @SerializedName("Result")
     private List<DataItem> result = null;
 
-    @ColumnAlias("ExternalMarks")
+    @SerializedName("ExternalMarks")
     private List<ExternalMark> externalMarks = null;
 
-    @ColumnAlias("InternalMarks")
+    @SerializedName("InternalMarks")
     private List<Object> internalMarks = null;
 
-    @ColumnAlias("extStudentResult")
+    @SerializedName("extStudentResult")
     private ExtStudentResult extStudentResult = null;
 
     /**
      * The key spelling, including the name GetRevalResultDeatils on the next field, has to match
      * the payload exactly.
      */
-    @ColumnAlias("GetStudentHallTicketDetails")
+    @SerializedName("GetStudentHallTicketDetails")
     private List<HallTicketDetail> hallTicketDetails = null;
 
-    @ColumnAlias("GetRevalResultDeatils")
+    @SerializedName("GetRevalResultDeatils")
     private List<RevalResult> revalResults = null;
 
-    @ColumnAlias("InternalMark")
+    @SerializedName("InternalMark")
     private ArrayList<InternalMarkData> internalMarkData = null;
 
     /**
      * This field is mapped separately from hallTicketDetails and has its own element type.
      */
-    @ColumnAlias("GetStudentHallTicketDetailsSTJOE")
+    @SerializedName("GetStudentHallTicketDetailsSTJOE")
     private ArrayList<HallTicketData> studentHallTicketDetails = null;
 
     /**

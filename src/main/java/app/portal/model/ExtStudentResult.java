@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable;
  * the overall result text.
  */
 public class ExtStudentResult implements Serializable {
-    @ColumnAlias("SGPA")
+    @SerializedName("SGPA")
     private String sgpa;
-    @ColumnAlias("CGPA")
+    @SerializedName("CGPA")
     private String cgpa;
-    @ColumnAlias("TotalCredits")
+    @SerializedName("TotalCredits")
     private String totalCredits;
-    @ColumnAlias("EarnedCredits")
+    @SerializedName("EarnedCredits")
     private String earnedCredits;
-    @ColumnAlias("Result")
+    @SerializedName("Result")
     private String result;
 
     public String getSgpa() {

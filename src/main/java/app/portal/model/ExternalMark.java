@@ -1,17 +1,17 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: one course row of an external (end-semester) result, as the
 // result screen's list shows it.
 public class ExternalMark implements java.io.Serializable {
-    @ColumnAlias("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode;
-    @ColumnAlias("CourseName")
+    @SerializedName("CourseName")
     private String courseName;
-    @ColumnAlias("Credits")
+    @SerializedName("Credits")
     private String credits;
-    @ColumnAlias("Grade")
+    @SerializedName("Grade")
     private String grade;
 
     public String getCourseCode() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyCalendar {
 
-    @ColumnAlias("AllCourseList")
+    @SerializedName("AllCourseList")
     private List<LeaveEntry> allCourseList = null;
 
-    @ColumnAlias("HolidayList")
+    @SerializedName("HolidayList")
     private List<Holiday> holidayList = null;
 
-    @ColumnAlias("AlternateAlloCourse")
+    @SerializedName("AlternateAlloCourse")
     private List<AlternateAllottedCourse> alternateAlloCourse = null;
 
-    @ColumnAlias("FacultyCourseList")
+    @SerializedName("FacultyCourseList")
     private List<FacultyDayWiseCourse> facultyCourseList = null;
 
-    @ColumnAlias("OpenAttendanceDates")
+    @SerializedName("OpenAttendanceDates")
     private List<OpenAttendanceDates> openAttendanceDates = null;
 
     /**

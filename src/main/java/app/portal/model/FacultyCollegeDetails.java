@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyCollegeDetails {
 
-    @ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
 
-    @ColumnAlias("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
     public final String getCollegeName() {

@@ -1,101 +1,101 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row model for one faculty lecture slot, filled by field name through ColumnAlias. Equality
+ * Row model for one faculty lecture slot, filled by field name through SerializedName. Equality
  * covers all 27 fields, so two rows are equal only when every column matches.
  */
 public final class FacultyDayWiseCourse {
 
-    @ColumnAlias("CourseNo")
+    @SerializedName("CourseNo")
     private String courseNo = null;
 
-    @ColumnAlias("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
 
-    @ColumnAlias("AttNO")
+    @SerializedName("AttNO")
     private String attNo = null;
 
-    @ColumnAlias("UaNo")
+    @SerializedName("UaNo")
     private String uaNo = null;
 
-    @ColumnAlias("TopicCovered")
+    @SerializedName("TopicCovered")
     private String topicCovered = null;
 
-    @ColumnAlias("AttDate")
+    @SerializedName("AttDate")
     private String attDate = null;
 
-    @ColumnAlias("TpNo")
+    @SerializedName("TpNo")
     private String tpNo = null;
 
-    @ColumnAlias("SlotNo")
+    @SerializedName("SlotNo")
     private String slotNo = null;
 
-    @ColumnAlias("SlotName")
+    @SerializedName("SlotName")
     private String slotName = null;
 
-    @ColumnAlias("SlotTime")
+    @SerializedName("SlotTime")
     private String slotTime = null;
 
-    @ColumnAlias("SchemaNo")
+    @SerializedName("SchemaNo")
     private String schemaNo = null;
 
-    @ColumnAlias("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @ColumnAlias("SectionName")
+    @SerializedName("SectionName")
     private String sectionName = null;
 
-    @ColumnAlias("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo = null;
 
-    @ColumnAlias("BatchNo")
+    @SerializedName("BatchNo")
     private String batchNo = null;
 
-    @ColumnAlias("LectType")
+    @SerializedName("LectType")
     private String lectType = null;
 
-    @ColumnAlias("CoNumber")
+    @SerializedName("CoNumber")
     private String coNumber = null;
 
-    @ColumnAlias("AttendanceStatus")
+    @SerializedName("AttendanceStatus")
     private String attendanceStatus = null;
 
-    @ColumnAlias("BranchName")
+    @SerializedName("BranchName")
     private String branchName = null;
 
-    @ColumnAlias("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
-    @ColumnAlias("LectTypeNo")
+    @SerializedName("LectTypeNo")
     private String lectTypeNo = null;
 
-    @ColumnAlias("AttType")
+    @SerializedName("AttType")
     private String attType = null;
 
     /**
      * The alias keeps the lower-case "no" of "AltCourseno"; matching is by this exact string, so
      * the field name alone does not decide the mapping.
      */
-    @ColumnAlias("AltCourseno")
+    @SerializedName("AltCourseno")
     private String altCourseNo = null;
 
-    @ColumnAlias("Status")
+    @SerializedName("Status")
     private String status = null;
 
-    @ColumnAlias("TakenBy")
+    @SerializedName("TakenBy")
     private String takenBy = null;
 
-    @ColumnAlias("UaNoAlt")
+    @SerializedName("UaNoAlt")
     private String uaNoAlt = null;
 
     /**
      * lockStatus starts as "0" rather than null, so a record whose payload omits LockStatus still
      * carries a value; hashCode depends on it never being null.
      */
-    @ColumnAlias("LockStatus")
+    @SerializedName("LockStatus")
     private String lockStatus = "0";
 
     public final String getAltCourseNo() {

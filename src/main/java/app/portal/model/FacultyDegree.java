@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyDegree {
 
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
     public final String getDegreeName() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyDeptModel {
 
-    @ColumnAlias("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @ColumnAlias("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @ColumnAlias("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo = null;
 
     public final String getUaFullName() {

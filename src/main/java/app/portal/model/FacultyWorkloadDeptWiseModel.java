@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,37 +9,37 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FacultyWorkloadDeptWiseModel {
 
-    @ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @ColumnAlias("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
 
-    @ColumnAlias("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @ColumnAlias("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @ColumnAlias("SLOT")
+    @SerializedName("SLOT")
     private String slot = null;
 
-    @ColumnAlias("CCODE")
+    @SerializedName("CCODE")
     private String cCode = null;
 
-    @ColumnAlias("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @ColumnAlias("BRANCH")
+    @SerializedName("BRANCH")
     private String branch = null;
 
-    @ColumnAlias("TIME_TABLE_DATE")
+    @SerializedName("TIME_TABLE_DATE")
     private String timeTableDate = null;
 
     public final String getBranch() {

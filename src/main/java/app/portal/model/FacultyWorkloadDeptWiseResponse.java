@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * them.
  */
 public final class FacultyWorkloadDeptWiseResponse extends BaseResponse {
-    @ColumnAlias("FacultyWorkloadDeptWiseList")
+    @SerializedName("FacultyWorkloadDeptWiseList")
     private List<FacultyWorkloadDeptWiseModel> facultyWorkloadDeptWiseList = null;
 
     @Override

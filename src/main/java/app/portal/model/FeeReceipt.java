@@ -1,43 +1,43 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * It has no equals or hashCode, so instances compare by identity only.
  */
 public final class FeeReceipt {
 
-    @ColumnAlias("DCR_NO")
+    @SerializedName("DCR_NO")
     private String dcrNo = null;
 
     /**
      * The "RECIEPT" spelling in these aliases must match the incoming keys.
      */
-    @ColumnAlias("RECIEPT_CODE")
+    @SerializedName("RECIEPT_CODE")
     private String receiptCode = null;
 
-    @ColumnAlias("REC_NO")
+    @SerializedName("REC_NO")
     private String recNo = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("F12")
+    @SerializedName("F12")
     private String f12 = null;
 
-    @ColumnAlias("REC_DT")
+    @SerializedName("REC_DT")
     private String recDt = null;
 
-    @ColumnAlias("PAY_TYPE")
+    @SerializedName("PAY_TYPE")
     private String payType = null;
 
     /**
      * The amount is kept as text; parse it before doing any arithmetic with it.
      */
-    @ColumnAlias("TOTAL_AMT")
+    @SerializedName("TOTAL_AMT")
     private String totalAmt = null;
 
-    @ColumnAlias("RECIEPT_TITLE")
+    @SerializedName("RECIEPT_TITLE")
     private String receiptTitle = null;
 
     public final String getPayType() {

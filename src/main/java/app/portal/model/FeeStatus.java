@@ -1,12 +1,12 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessor reads feeSubmitted; it defaults to 0 when the key is absent.
  */
 public final class FeeStatus {
 
-    @ColumnAlias("FeeSubmitted")
+    @SerializedName("FeeSubmitted")
     private int feeSubmitted;
 }

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,9 +19,9 @@ public final class FeesDetail {
         return this.detailList;
     }
 
-    @ColumnAlias("DCRNO")
+    @SerializedName("DCRNO")
     private String dcrNo = null;
-    @ColumnAlias("DetailList")
+    @SerializedName("DetailList")
     private java.util.List<DetailItem> detailList = null;
 
     @Override

@@ -1,34 +1,34 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no getters; the fields are only reachable through equals, hashCode and toString.
  */
 public final class FeesStructure {
-  @ColumnAlias("FEES")
+  @SerializedName("FEES")
   private String fees;
 
   /**
    * Boxed Integer, so a missing FEESTYPE stays null instead of becoming 0.
    */
-  @ColumnAlias("FEESTYPE")
+  @SerializedName("FEESTYPE")
   private Integer feesType;
 
-  @ColumnAlias("CREDITFEE")
+  @SerializedName("CREDITFEE")
   private String creditFee;
 
-  @ColumnAlias("COURSEFEE")
+  @SerializedName("COURSEFEE")
   private String courseFee;
 
-  @ColumnAlias("CERTIFICATEFEES")
+  @SerializedName("CERTIFICATEFEES")
   private double certificateFees;
 
-  @ColumnAlias("PROCESSINGFEES")
+  @SerializedName("PROCESSINGFEES")
   private double processingFees;
 
-  @ColumnAlias("FEESTRUCTURE_TYPE")
+  @SerializedName("FEESTRUCTURE_TYPE")
   private int feeStructureType;
 
   public FeesStructure() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class FloorData implements Serializable {
         return this.floorNo;
     }
 
-    @ColumnAlias("Floorname")
+    @SerializedName("Floorname")
     private String floorName = null;
-    @ColumnAlias("FloorNo")
+    @SerializedName("FloorNo")
     private String floorNo = null;
 
     @Override

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringHelpers;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtils;
 import java.util.List;
@@ -12,22 +12,22 @@ import java.util.List;
  */
 public final class ForgotPasswordOtp extends BaseResponse {
 
-    @ColumnAlias("USER_NAME")
+    @SerializedName("USER_NAME")
     private String userName = null;
 
-    @ColumnAlias("OTP")
+    @SerializedName("OTP")
     private String otp = null;
 
-    @ColumnAlias("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
     /**
      * The column name is spelled UA_SATUS and must stay that way for the field to be mapped.
      */
-    @ColumnAlias("UA_SATUS")
+    @SerializedName("UA_SATUS")
     private String uaStatus = null;
 
-    @ColumnAlias("MultiUserStatus")
+    @SerializedName("MultiUserStatus")
     private final List<ForgotPasswordMultiUser> userList = null;
 
     /**

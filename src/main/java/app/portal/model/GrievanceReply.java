@@ -2,59 +2,59 @@ package app.portal.model;
 
 import java.io.Serializable;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, yet no serialVersionUID is declared, so the JVM computes one from the class shape.
  */
 public final class GrievanceReply implements Serializable {
-  @ColumnAlias("GAID")
+  @SerializedName("GAID")
   private String gaId;
 
-  @ColumnAlias("GR_APPLICATION_DATE")
+  @SerializedName("GR_APPLICATION_DATE")
   private String grApplicationDate;
 
-  @ColumnAlias("GRIEVANCE")
+  @SerializedName("GRIEVANCE")
   private String grievance;
 
-  @ColumnAlias("REPLY")
+  @SerializedName("REPLY")
   private String reply;
 
-  @ColumnAlias("REPLY_UANO")
+  @SerializedName("REPLY_UANO")
   private String replyUaNo;
 
-  @ColumnAlias("REPLY_DATE")
+  @SerializedName("REPLY_DATE")
   private String replyDate;
 
-  @ColumnAlias("REPLY_BY")
+  @SerializedName("REPLY_BY")
   private String replyBy;
 
-  @ColumnAlias("GRIEVANCE_BY")
+  @SerializedName("GRIEVANCE_BY")
   private String grievanceBy;
 
-  @ColumnAlias("GT_NAME")
+  @SerializedName("GT_NAME")
   private String gtName;
 
   /**
    * Mapped from "GRCT_ID" while the field is named gtId.
    */
-  @ColumnAlias("GRCT_ID")
+  @SerializedName("GRCT_ID")
   private String gtId;
 
-  @ColumnAlias("grievReceiveReply")
+  @SerializedName("grievReceiveReply")
   private String grievReceiveReply;
 
-  @ColumnAlias("Id")
+  @SerializedName("Id")
   private String id;
 
   /**
    * Kept as a String, not a boolean, so whatever text the service sends is stored as is.
    */
-  @ColumnAlias("IsErrorInService")
+  @SerializedName("IsErrorInService")
   private String isErrorInService;
 
-  @ColumnAlias("Message")
+  @SerializedName("Message")
   private String message;
 
   /**

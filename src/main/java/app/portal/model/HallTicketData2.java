@@ -1,14 +1,14 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringConcat;
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.portal.util.StringUtils;
 import connectNotifier.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one hall-ticket row; each field is filled from the response column named in its
- * ColumnAlias, and every field starts null, so any column absent from the response stays null.
+ * SerializedName, and every field starts null, so any column absent from the response stays null.
  */
 public final class HallTicketData2 {
 
@@ -16,107 +16,107 @@ public final class HallTicketData2 {
      * The alias string, not the field name, must match the column key exactly; renaming a field is
      * harmless, changing an alias stops that field from being filled.
      */
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @ColumnAlias("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
-    @ColumnAlias("EXAMSEMESTER")
+    @SerializedName("EXAMSEMESTER")
     private String examSemester = null;
     /**
      * Boxed Integer so a missing column stays null instead of becoming 0; the same holds for
      * prevStatus, admitCardNumber, acadYearNo and examNo.
      */
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @ColumnAlias("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @ColumnAlias("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @ColumnAlias("FATHNAME")
+    @SerializedName("FATHNAME")
     private String fatherName = null;
-    @ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
-    @ColumnAlias("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
-    @ColumnAlias("MOTHNAME")
+    @SerializedName("MOTHNAME")
     private String mothName = null;
-    @ColumnAlias("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @ColumnAlias("ACADYEAR")
+    @SerializedName("ACADYEAR")
     private String acadYear = null;
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
-    @ColumnAlias("EVENODD")
+    @SerializedName("EVENODD")
     private String evenOdd = null;
-    @ColumnAlias("EDATE")
+    @SerializedName("EDATE")
     private String edate = null;
-    @ColumnAlias("SESSIONAME")
+    @SerializedName("SESSIONAME")
     private String sessionName = null;
-    @ColumnAlias("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
-    @ColumnAlias("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
-    @ColumnAlias("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
     /**
      * examDate (EXAMDATE) and exmDate (EXM_DATE) are separate columns and are compared and hashed
      * separately; only examDate has a getter.
      */
-    @ColumnAlias("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate = null;
-    @ColumnAlias("PREV_STATUS")
+    @SerializedName("PREV_STATUS")
     private Integer prevStatus = null;
-    @ColumnAlias("ADMITCARD_NUMBER")
+    @SerializedName("ADMITCARD_NUMBER")
     private Integer admitCardNumber = null;
-    @ColumnAlias("LOGIN_START")
+    @SerializedName("LOGIN_START")
     private String loginStart = null;
-    @ColumnAlias("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @ColumnAlias("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @ColumnAlias("CODE")
+    @SerializedName("CODE")
     private String code = null;
-    @ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
-    @ColumnAlias("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
-    @ColumnAlias("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
-    @ColumnAlias("ACADEMICBATCH")
+    @SerializedName("ACADEMICBATCH")
     private String academicBatch = null;
-    @ColumnAlias("STUDY_PATTERN_NAME")
+    @SerializedName("STUDY_PATTERN_NAME")
     private String studyPatternName = null;
-    @ColumnAlias("ACADYEARNO")
+    @SerializedName("ACADYEARNO")
     private Integer acadYearNo = null;
-    @ColumnAlias("DEGREECODE")
+    @SerializedName("DEGREECODE")
     private String degreeCode = null;
-    @ColumnAlias("SEATNO")
+    @SerializedName("SEATNO")
     private String seatNo = null;
-    @ColumnAlias("TH_PR")
+    @SerializedName("TH_PR")
     private String thPr = null;
-    @ColumnAlias("MODEEXAMNAME")
+    @SerializedName("MODEEXAMNAME")
     private String modeExamName = null;
-    @ColumnAlias("DETAINED")
+    @SerializedName("DETAINED")
     private String detained = null;
-    @ColumnAlias("EXAMNAME")
+    @SerializedName("EXAMNAME")
     private String examName = null;
-    @ColumnAlias("EXM_DATE")
+    @SerializedName("EXM_DATE")
     private String exmDate = null;
-    @ColumnAlias("EXAMNO")
+    @SerializedName("EXAMNO")
     private Integer examNo = null;
     /**
      * Filled from column YEAR1 although the field is named year; keep the alias if renaming.
      */
-    @ColumnAlias("YEAR1")
+    @SerializedName("YEAR1")
     private String year = null;
 
     public final String getAcadYear() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class HallTicketResponse {
 
-    @ColumnAlias("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private ActivityStatus checkActivityInfo;
 
-    @ColumnAlias("studentHallTicket")
+    @SerializedName("studentHallTicket")
     private List<HallTicketData2> studentHallTickets;
 
     public final ActivityStatus getCheckActivityInfo() {

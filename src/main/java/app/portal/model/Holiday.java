@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Holiday {
 
-    @ColumnAlias("HolidayNo")
+    @SerializedName("HolidayNo")
     private String holidayNo = null;
 
-    @ColumnAlias("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @ColumnAlias("HolidayDate")
+    @SerializedName("HolidayDate")
     private String holidayDate = null;
 
-    @ColumnAlias("HolidayName")
+    @SerializedName("HolidayName")
     private String holidayName = null;
 
     public final String getHolidayDate() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import com.melmetra.renrerix.data.model.GatePassRequestDetails;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,28 +12,28 @@ import model.GatePassDetail;
  */
 public final class HostelGatePassResponse extends BaseResponse {
 
-    @ColumnAlias("gatePassDetailByNumber")
+    @SerializedName("gatePassDetailByNumber")
     private GatePassDetailByNumber gatePassDetailByNumber = null;
 
-    @ColumnAlias("gatePassDetailList")
+    @SerializedName("gatePassDetailList")
     private List<GatePassDetail> gatePassDetailList = null;
 
-    @ColumnAlias("gatePassAllRequestList")
+    @SerializedName("gatePassAllRequestList")
     private List<GatePassRequestDetails> gatePassAllRequestList = null;
 
-    @ColumnAlias("showStudentRequestDetails")
+    @SerializedName("showStudentRequestDetails")
     private StudentRequestDetails showStudentRequestDetails = null;
 
-    @ColumnAlias("hostelSessionDetails")
+    @SerializedName("hostelSessionDetails")
     private HostelSessionDetails hostelSessionDetails = null;
 
-    @ColumnAlias("studentHostelDetails")
+    @SerializedName("studentHostelDetails")
     private StudentHostelDetails studentHostelDetails = null;
 
-    @ColumnAlias("studentTypeDetailsList")
+    @SerializedName("studentTypeDetailsList")
     private List<StudentType> studentTypeDetailsList = null;
 
-    @ColumnAlias("purposeDetailsList")
+    @SerializedName("purposeDetailsList")
     private List<CourseItem> purposeDetailsList = null;
 
     /**

@@ -1,25 +1,25 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the same OFFER_DATE, OFFER_DISCRIPTION and STATUS keys as OfferDetails, and adds the
  * INTVSELECT and REMARK fields.
  */
 public final class InterviewOffer extends BaseResponse {
-  @ColumnAlias("OFFER_DATE")
+  @SerializedName("OFFER_DATE")
   private String offerDate;
 
-  @ColumnAlias("OFFER_DISCRIPTION")
+  @SerializedName("OFFER_DISCRIPTION")
   private String offerDescription;
 
-  @ColumnAlias("INTVSELECT")
+  @SerializedName("INTVSELECT")
   private String intvSelect;
 
-  @ColumnAlias("REMARK")
+  @SerializedName("REMARK")
   private String remark;
 
-  @ColumnAlias("STATUS")
+  @SerializedName("STATUS")
   private String status;
 
   public InterviewOffer() {

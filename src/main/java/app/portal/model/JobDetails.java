@@ -1,15 +1,15 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Job details like jobno, jobtype.
  */
 public final class JobDetails extends BaseResponse {
 
-    @ColumnAlias("JOBNO")
+    @SerializedName("JOBNO")
     private String jobNo = null;
-    @ColumnAlias("JOBTYPE")
+    @SerializedName("JOBTYPE")
     private String jobType = null;
 
     public final String getJobNo() {

@@ -1,25 +1,27 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class JobItem implements java.io.Serializable {
     private String attachmentUrl;
-    @json.ColumnAlias("COMPID")
+    @SerializedName("COMPID")
     private String companyId;
-    @json.ColumnAlias("SCHEDULENO")
+    @SerializedName("SCHEDULENO")
     private String scheduleNo;
-    @json.ColumnAlias("APPLY_STATUS")
+    @SerializedName("APPLY_STATUS")
     private String status;
-    @json.ColumnAlias("COMPNAME")
+    @SerializedName("COMPNAME")
     private String companyName;
-    @json.ColumnAlias("JOBROLE")
+    @SerializedName("JOBROLE")
     private String jobRole;
-    @json.ColumnAlias("PACKAGE")
+    @SerializedName("PACKAGE")
     private String jobPackage;
-    @json.ColumnAlias("DRIVE_DATE")
+    @SerializedName("DRIVE_DATE")
     private String driveDate;
-    @json.ColumnAlias("LAST_DATE")
+    @SerializedName("LAST_DATE")
     private String lastDate;
-    @json.ColumnAlias("ELIGIBILITY")
+    @SerializedName("ELIGIBILITY")
     private String eligibility;
 
     public String getAttachmentUrl() {

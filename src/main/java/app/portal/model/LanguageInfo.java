@@ -1,16 +1,18 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class LanguageInfo implements java.io.Serializable {
-    @json.ColumnAlias("Read")
+    @SerializedName("Read")
     private String class10;
-    @json.ColumnAlias("Write")
+    @SerializedName("Write")
     private String hindiSubject;
-    @json.ColumnAlias("name")
+    @SerializedName("name")
     private String language;
-    @json.ColumnAlias("id")
+    @SerializedName("id")
     private String languageId;
-    @json.ColumnAlias("Speak")
+    @SerializedName("Speak")
     private String medium;
     private String proficiency;
 

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one leave record and a list of leave records under the two aliases; both can be null, with
@@ -15,9 +15,9 @@ public final class LeaveApproval extends BaseResponse {
         return this.leaveApprovalLeave;
     }
 
-    @ColumnAlias("LeaveApprovalInfo")
+    @SerializedName("LeaveApprovalInfo")
     private PendingLeave leaveApprovalInfo;
 
-    @ColumnAlias("LeaveApprovalLeave")
+    @SerializedName("LeaveApprovalLeave")
     private java.util.List<PendingLeave> leaveApprovalLeave;
 }

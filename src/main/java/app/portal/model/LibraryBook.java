@@ -1,31 +1,31 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all seven fields, including attachment and uploadDate, which have no getters.
  */
 public final class LibraryBook {
-      @ColumnAlias("BOOK_NO")
+      @SerializedName("BOOK_NO")
       private Integer bookNo = null;
 
-      @ColumnAlias("BOOK_NAME")
+      @SerializedName("BOOK_NAME")
       private String bookName = null;
 
-      @ColumnAlias("AUTHOR_NAME")
+      @SerializedName("AUTHOR_NAME")
       private String authorName = null;
 
-      @ColumnAlias("PUBLISHER_NAME")
+      @SerializedName("PUBLISHER_NAME")
       private String publisherName = null;
 
-      @ColumnAlias("ATTACHMENT")
+      @SerializedName("ATTACHMENT")
       private String attachment = null;
 
-      @ColumnAlias("UPLOAD_DATE")
+      @SerializedName("UPLOAD_DATE")
       private String uploadDate = null;
 
-      @ColumnAlias("WEBSITE_LINK")
+      @SerializedName("WEBSITE_LINK")
       private String websiteLink = null;
 
       public final String getAuthorName() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkComponentData {
 
-    @ColumnAlias("Head")
+    @SerializedName("Head")
     private String head = null;
 
-    @ColumnAlias("Value")
+    @SerializedName("Value")
     private String value = null;
 
     public final String getHead() {

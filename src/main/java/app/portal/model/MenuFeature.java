@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
  * or hash.
  */
 public final class MenuFeature {
-  @ColumnAlias("Id")
+  @SerializedName("Id")
   private int id;
 
-  @ColumnAlias("Status")
+  @SerializedName("Status")
   private boolean status;
 
-  @ColumnAlias("MenuName")
+  @SerializedName("MenuName")
   private String menuName;
 
-  @ColumnAlias("Pageno")
+  @SerializedName("Pageno")
   private String pageNo;
 
-  @ColumnAlias("LinkName")
+  @SerializedName("LinkName")
   private String linkName;
 
-  @ColumnAlias("finalLink")
+  @SerializedName("finalLink")
   private String finalLink;
 
   /**

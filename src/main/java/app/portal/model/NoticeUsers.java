@@ -2,13 +2,13 @@ package app.portal.model;
 
 import java.util.List;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose list is filled from the "NoticeUsers_Type" key and is null when absent.
  */
 public final class NoticeUsers extends BaseResponse {
-  @ColumnAlias("NoticeUsers_Type")
+  @SerializedName("NoticeUsers_Type")
   private List<NoticeUser> noticeUsers;
 
   public final List<NoticeUser> getNoticeUsers() {

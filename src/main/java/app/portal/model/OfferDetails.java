@@ -1,28 +1,28 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only four of the six mapped fields have getters; the description and file name are stored but
  * never read here.
  */
 public final class OfferDetails extends BaseResponse {
-  @ColumnAlias("OFFER_DATE")
+  @SerializedName("OFFER_DATE")
   private String offerDate;
 
-  @ColumnAlias("OFFER_DISCRIPTION")
+  @SerializedName("OFFER_DISCRIPTION")
   private String offerDescription;
 
-  @ColumnAlias("ROUNDNAME")
+  @SerializedName("ROUNDNAME")
   private String roundName;
 
-  @ColumnAlias("FILENAME")
+  @SerializedName("FILENAME")
   private String fileName;
 
-  @ColumnAlias("FINALSTATUS")
+  @SerializedName("FINALSTATUS")
   private String finalStatus;
 
-  @ColumnAlias("STATUS")
+  @SerializedName("STATUS")
   private String status;
 
   public final String getFinalStatus() {

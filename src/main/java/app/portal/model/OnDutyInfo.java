@@ -2,16 +2,16 @@ package app.portal.model;
 
 import java.io.Serializable;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable with no explicit serialVersionUID.
  */
 public final class OnDutyInfo implements Serializable {
-  @ColumnAlias("ODID")
+  @SerializedName("ODID")
   private int odId;
 
-  @ColumnAlias("ODNAME")
+  @SerializedName("ODNAME")
   private String odName;
 
   public OnDutyInfo() {

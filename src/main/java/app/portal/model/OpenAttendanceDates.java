@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringConcat;
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenAttendanceDates {
 
-    @ColumnAlias("AttendanceDate")
+    @SerializedName("AttendanceDate")
     private String attendanceDate = null;
 
     public final String getAttendanceDate() {

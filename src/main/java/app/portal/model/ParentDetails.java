@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParentDetails {
 
-    @ColumnAlias("ParentData")
+    @SerializedName("ParentData")
     private List<DataItem> parentData = null;
 
     public final List getParentData() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayMonthYearResponse extends BaseResponse {
 
-    @ColumnAlias("PayMonth")
+    @SerializedName("PayMonth")
     private List<PayMonth> payMonths = null;
 
     @Override

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaySlip {
 
-    @ColumnAlias("Name")
+    @SerializedName("Name")
     private String name = null;
 
-    @ColumnAlias("NetPay")
+    @SerializedName("NetPay")
     private String netPay = null;
 
-    @ColumnAlias("Word")
+    @SerializedName("Word")
     private String word = null;
 
-    @ColumnAlias("Remark")
+    @SerializedName("Remark")
     private String remark = null;
 
-    @ColumnAlias("Month")
+    @SerializedName("Month")
     private String month = null;
 
-    @ColumnAlias("BankAccNo")
+    @SerializedName("BankAccNo")
     private String bankAccNo = null;
 
-    @ColumnAlias("BasicDetail")
+    @SerializedName("BasicDetail")
     private List<DataItem> basicDetails = null;
 
-    @ColumnAlias("Earnings")
+    @SerializedName("Earnings")
     private List<DataItem> earnings = null;
 
-    @ColumnAlias("Deductions")
+    @SerializedName("Deductions")
     private List<DataItem> deductions = null;
 
     public final List<DataItem> getBasicDetails() {

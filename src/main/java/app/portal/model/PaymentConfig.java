@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only accessCode is exposed; isLive, merchantKey and checkSumKey are filled by alias but have no
@@ -11,18 +11,18 @@ public final class PaymentConfig extends BaseResponse {
         return this.accessCode;
     }
 
-    @ColumnAlias("isLive")
+    @SerializedName("isLive")
     private int isLive = 0;
 
     /**
      * Alias "marchantKey" must match the source column as spelt.
      */
-    @ColumnAlias("marchantKey")
+    @SerializedName("marchantKey")
     private String merchantKey = null;
 
-    @ColumnAlias("checkSumKey")
+    @SerializedName("checkSumKey")
     private String checkSumKey = null;
 
-    @ColumnAlias("accessCode")
+    @SerializedName("accessCode")
     private String accessCode = null;
 }

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import androidx.fragment.app.StringConcat;
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.portal.util.StringUtils;
 import connectNotifier.StringBuilderUtils;
 import java.io.Serializable;
@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentOrder implements Serializable {
 
-    @ColumnAlias("order_id")
+    @SerializedName("order_id")
     private String orderId = null;
-    @ColumnAlias("access_code")
+    @SerializedName("access_code")
     private String accessCode = null;
-    @ColumnAlias("redirect_url")
+    @SerializedName("redirect_url")
     private String redirectUrl = null;
-    @ColumnAlias("cancel_url")
+    @SerializedName("cancel_url")
     private String cancelUrl = null;
     /**
      * The encVal string is kept and passed on exactly as received; this class does nothing to it.
      */
-    @ColumnAlias("enc_val")
+    @SerializedName("enc_val")
     private String encVal = null;
 
     public final String getAccessCode() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order payload. The applyDefault methods fix the amount at "10" and the currency at "INR", and these stay as
@@ -8,16 +8,16 @@ import annotation.ColumnAlias;
  */
 public final class PaymentOrder2 {
 
-    @ColumnAlias("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @ColumnAlias("order_amount")
+    @SerializedName("order_amount")
     private String orderAmount;
 
-    @ColumnAlias("order_currency")
+    @SerializedName("order_currency")
     private String orderCurrency;
 
-    @ColumnAlias("customer_details")
+    @SerializedName("customer_details")
     private CustomerDetails customerDetails;
 
     public final String getOrderId() {

@@ -1,8 +1,10 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class PaymentOrderResponse implements java.io.Serializable {
-    @annotation.ColumnAlias("order_token")
+    @SerializedName("order_token")
     private String token;
 
     public String getToken() {

@@ -1,14 +1,14 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No getters; resultCode and resultMsg are only filled by deserialization.
  */
 public final class PaymentResult {
-  @ColumnAlias("resultCode")
+  @SerializedName("resultCode")
   private String resultCode;
 
-  @ColumnAlias("resultMsg")
+  @SerializedName("resultMsg")
   private String resultMsg;
 }

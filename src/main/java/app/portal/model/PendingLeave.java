@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,42 +57,42 @@ public final class PendingLeave implements Serializable {
      * idNo, applyDate, uaNo, lNo, rNo and year have no getter but still take part in equals,
      * hashCode and toString.
      */
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
-    @ColumnAlias("Letrno")
+    @SerializedName("Letrno")
     private String letterNo = null;
-    @ColumnAlias("Empname")
+    @SerializedName("Empname")
     private String empName = null;
-    @ColumnAlias("FromDate")
+    @SerializedName("FromDate")
     private String fromDate = null;
-    @ColumnAlias("ToDate")
+    @SerializedName("ToDate")
     private String toDate = null;
-    @ColumnAlias("ApplyDate")
+    @SerializedName("ApplyDate")
     private String applyDate = null;
     /**
      * Alias "JoingDate" must match the source column as spelt.
      */
-    @ColumnAlias("JoingDate")
+    @SerializedName("JoingDate")
     private String joiningDate = null;
-    @ColumnAlias("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
-    @ColumnAlias("NoOfDays")
+    @SerializedName("NoOfDays")
     private String noOfDays = null;
-    @ColumnAlias("Reason")
+    @SerializedName("Reason")
     private String reason = null;
-    @ColumnAlias("FORWARD_APPROVAL_STATUS")
+    @SerializedName("FORWARD_APPROVAL_STATUS")
     private String forwardApprovalStatus = null;
-    @ColumnAlias("UA_No")
+    @SerializedName("UA_No")
     private String uaNo = null;
-    @ColumnAlias("Bal")
+    @SerializedName("Bal")
     private String balance = null;
-    @ColumnAlias("LNO")
+    @SerializedName("LNO")
     private String lNo = null;
-    @ColumnAlias("RNO")
+    @SerializedName("RNO")
     private String rNo = null;
-    @ColumnAlias("YEAR")
+    @SerializedName("YEAR")
     private String year = null;
-    @ColumnAlias("LEAVE_FNAN")
+    @SerializedName("LEAVE_FNAN")
     private String fnAn = null;
 
     /**

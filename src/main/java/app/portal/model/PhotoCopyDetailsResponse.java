@@ -1,20 +1,20 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Response object for photocopy details
  */
 public final class PhotoCopyDetailsResponse {
-    @ColumnAlias("GetFees")
+    @SerializedName("GetFees")
     private FeeDetails fees;
-    @ColumnAlias("GetPhotoCopyStudentDetails")
+    @SerializedName("GetPhotoCopyStudentDetails")
     private StudentDetails2 photoCopyStudentDetails;
-    @ColumnAlias("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo checkActivityInfo;
 
-    @ColumnAlias("PhotoCopyExamRegistration")
+    @SerializedName("PhotoCopyExamRegistration")
     private List<PhotoCopyExamRegistration> photoCopyExamRegistration;
 
     public final CheckActivityInfo getCheckActivityInfo() {

@@ -1,16 +1,16 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are null when their columns are absent.
  */
 public final class Proficiency extends BaseResponse {
 
-    @ColumnAlias("PROFNO")
+    @SerializedName("PROFNO")
     private String profNo = null;
 
-    @ColumnAlias("PROFICIENCY")
+    @SerializedName("PROFICIENCY")
     private String proficiency = null;
 
     public final String getProfNo() {

@@ -1,14 +1,14 @@
 package app.portal.model;
 
 import java.util.List;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the CurrentProgress list, or null when the payload omits it.
  */
 public final class ProgressResponse extends BaseResponse {
 
-    @ColumnAlias("CurrentProgress")
+    @SerializedName("CurrentProgress")
     private List<ProgressItem> currentProgress = null;
 
     public final List<ProgressItem> getCurrentProgress() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Qualification name and number pair; both stay null when their column is missing.
@@ -14,8 +14,8 @@ public final class Qualification extends BaseResponse {
         return this.qualificationNo;
     }
 
-    @ColumnAlias("QUALIFICATION")
+    @SerializedName("QUALIFICATION")
     private String qualification = null;
-    @ColumnAlias("QUAFNO")
+    @SerializedName("QUAFNO")
     private String qualificationNo = null;
 }

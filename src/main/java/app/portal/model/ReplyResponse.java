@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ReplyResponse {
 
-    @ColumnAlias("reply")
+    @SerializedName("reply")
     private List<ReplyItem> reply;
 
     /**

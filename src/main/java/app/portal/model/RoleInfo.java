@@ -1,13 +1,13 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class RoleInfo extends BaseResponse {
 
-    @ColumnAlias("ROLENO")
+    @SerializedName("ROLENO")
     private String roleNo = null;
 
-    @ColumnAlias("JOBROLETYPE")
+    @SerializedName("JOBROLETYPE")
     private String jobRoleType = null;
 
     public final String getJobRoleType() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ public final class RoomData implements Serializable {
         return this.roomNo;
     }
 
-    @ColumnAlias("RoomNo")
+    @SerializedName("RoomNo")
     private String roomNo = null;
 
-    @ColumnAlias("Roomname")
+    @SerializedName("Roomname")
     private String roomName = null;
 
     @Override

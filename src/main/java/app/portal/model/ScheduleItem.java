@@ -1,13 +1,15 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 // The selected feedback schedule; its attendance rule (minAttendance, restriction, note, load
 // mode) is the ScheduleRule it extends, which the subject-status step reads it as.
 public class ScheduleItem extends ScheduleRule implements java.io.Serializable {
     private int attendanceCriteria;
-    @app.portal.serialization.ColumnAlias("CTID")
+    @SerializedName("CTID")
     private int scheduleId;
-    @app.portal.serialization.ColumnAlias("FEEDBACK_NAME")
+    @SerializedName("FEEDBACK_NAME")
     private String name;
 
     /** The name, as the type list shows it. */

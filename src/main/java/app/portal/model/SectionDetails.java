@@ -1,11 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class SectionDetails implements java.io.Serializable {
-    @app.portal.annotations.ColumnAlias("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo;
 
-    @app.portal.annotations.ColumnAlias("SectionName")
+    @SerializedName("SectionName")
     private String sectionName;
 
     public String getSectionNo() {

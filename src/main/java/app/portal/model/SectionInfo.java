@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final class SectionInfo {
     public final String getSectionName() {
         return sectionName;
     }
-    @ColumnAlias("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo = null;
-    @ColumnAlias("SectionName")
+    @SerializedName("SectionName")
     private String sectionName = null;
 
     @Override

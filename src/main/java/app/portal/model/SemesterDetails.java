@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.jobs.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SemesterDetails {
 
-    @ColumnAlias("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @ColumnAlias("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
     public final String getSemesterName() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
@@ -17,13 +17,13 @@ public final class SemesterEntry {
         return this.semesterNo;
     }
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SEMFULLNAME")
+    @SerializedName("SEMFULLNAME")
     private String semesterFullName = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     @Override

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Grade row for a semester. SGPA and CGPA are kept as strings, so parse them before doing any
@@ -8,13 +8,13 @@ import app.json.ColumnAlias;
  */
 public final class SemesterGrades extends BaseResponse {
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SGPA")
+    @SerializedName("SGPA")
     private String sgpa = null;
 
-    @ColumnAlias("CGPA")
+    @SerializedName("CGPA")
     private String cgpa = null;
 
     public final String getCgpa() {

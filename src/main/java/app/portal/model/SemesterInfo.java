@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one semester name read from the column named by its alias; every other field comes from
@@ -11,6 +11,6 @@ public final class SemesterInfo extends BaseResponse {
         return this.semesterName;
     }
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 }

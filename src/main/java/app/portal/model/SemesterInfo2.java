@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Semester row with no equals or hashCode, so two instances compare by identity only; both values
@@ -8,10 +8,10 @@ import app.portal.annotations.ColumnAlias;
  */
 public final class SemesterInfo2 {
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

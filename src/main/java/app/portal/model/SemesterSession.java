@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SemesterSession implements Serializable {
 
-    @ColumnAlias("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
 
-    @ColumnAlias("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
 
-    @ColumnAlias("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName;
 
-    @ColumnAlias("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
 
-    @ColumnAlias("PreviousStatus")
+    @SerializedName("PreviousStatus")
     private String previousStatus;
 
-    @ColumnAlias("ExamType")
+    @SerializedName("ExamType")
     private Integer examType;
 
     /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Semester status row; all four values, numbers included, are kept as Strings.
@@ -18,12 +18,12 @@ public final class SemesterStatus extends BaseResponse {
     public final String getStudentNo() {
         return this.studentNo;
     }
-    @ColumnAlias("SEMESTERNOCON")
+    @SerializedName("SEMESTERNOCON")
     private String semesterNoCon = null;
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
-    @ColumnAlias("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
-    @ColumnAlias("STUDENTNO")
+    @SerializedName("STUDENTNO")
     private String studentNo = null;
 }

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionData implements Serializable {
 
-    @ColumnAlias("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @ColumnAlias("SESSION_PNAME")
+    @SerializedName("SESSION_PNAME")
     private String sessionName = null;
 
-    @ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
 
     public final String getSessionName() {

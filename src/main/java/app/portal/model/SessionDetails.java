@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionDetails {
 
-    @ColumnAlias("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @ColumnAlias("SessionId")
+    @SerializedName("SessionId")
     private String sessionId = null;
 
-    @ColumnAlias("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
 
-    @ColumnAlias("AcademicYear")
+    @SerializedName("AcademicYear")
     private String academicYear = null;
 
     public final String getSessionId() {

@@ -1,13 +1,13 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
  * Response object for session for activity.
  */
 public final class SessionForActivityResponse extends BaseResponse {
-    @ColumnAlias("SessionForActivity")
+    @SerializedName("SessionForActivity")
     private ArrayList<SessionTask> sessionForActivity = new ArrayList<>();
 
     /**

@@ -1,16 +1,16 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single skill, made of its name and its number as strings.
  */
 public final class Skill extends BaseResponse {
 
-    @ColumnAlias("SKILLS")
+    @SerializedName("SKILLS")
     private String skills = null;
 
-    @ColumnAlias("SKILNO")
+    @SerializedName("SKILNO")
     private String skillNo = null;
 
     public final String getSkillNo() {

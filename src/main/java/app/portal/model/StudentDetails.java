@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Student and fee profile. idNo is the only Integer field; the fee amounts stay strings, so no
@@ -8,65 +8,65 @@ import annotation.ColumnAlias;
  */
 public final class StudentDetails extends BaseResponse {
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studentName = null;
 
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @ColumnAlias("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @ColumnAlias("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @ColumnAlias("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @ColumnAlias("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @ColumnAlias("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @ColumnAlias("RECON")
+    @SerializedName("RECON")
     private String recon = null;
 
-    @ColumnAlias("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
     private String demandNo = null;
 
     /**
      * The alias spelling "APPLICATBLE_FEE" must match the payload key exactly, or the field stays
      * null.
      */
-    @ColumnAlias("APPLICATBLE_FEE")
+    @SerializedName("APPLICATBLE_FEE")
     private String applicableFee = null;
 
-    @ColumnAlias("DISCOUNT_FEES")
+    @SerializedName("DISCOUNT_FEES")
     private String discountFees = null;
 
-    @ColumnAlias("NET_PAYABLE")
+    @SerializedName("NET_PAYABLE")
     private String netPayable = null;
 
     public final String getApplicableFee() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,82 +9,82 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentDetails2 {
 
     /**
-     * Each field takes its value from the column or key named in its ColumnAlias, and stays null
+     * Each field takes its value from the column or key named in its SerializedName, and stays null
      * when that column is absent.
      */
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @ColumnAlias("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @ColumnAlias("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @ColumnAlias("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
 
-    @ColumnAlias("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @ColumnAlias("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @ColumnAlias("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
 
-    @ColumnAlias("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @ColumnAlias("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
 
-    @ColumnAlias("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @ColumnAlias("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @ColumnAlias("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @ColumnAlias("PH")
+    @SerializedName("PH")
     private String ph = null;
 
-    @ColumnAlias("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
 
-    @ColumnAlias("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @ColumnAlias("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
 
-    @ColumnAlias("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
     /**

@@ -1,110 +1,110 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentDetails3 {
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private int idNo = 0;
 
-    @ColumnAlias("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private int sectionNo = 0;
 
-    @ColumnAlias("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @ColumnAlias("YEAR")
+    @SerializedName("YEAR")
     private String year = null;
 
-    @ColumnAlias("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @ColumnAlias("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studentName = null;
 
-    @ColumnAlias("SEX")
+    @SerializedName("SEX")
     private String sex = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("ADMDATE")
+    @SerializedName("ADMDATE")
     private String admDate = null;
 
-    @ColumnAlias("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @ColumnAlias("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @ColumnAlias("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @ColumnAlias("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @ColumnAlias("EXAM_PTYPE")
+    @SerializedName("EXAM_PTYPE")
     private String examPType = null;
 
-    @ColumnAlias("PTYPE")
+    @SerializedName("PTYPE")
     private String pType = null;
 
-    @ColumnAlias("PAYTYPENAME")
+    @SerializedName("PAYTYPENAME")
     private String payTypeName = null;
 
-    @ColumnAlias("ADMISSION_STATUS")
+    @SerializedName("ADMISSION_STATUS")
     private String admissionStatus = null;
 
-    @ColumnAlias("APP_SEM")
+    @SerializedName("APP_SEM")
     private String appSem = null;
 
-    @ColumnAlias("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @ColumnAlias("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @ColumnAlias("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @ColumnAlias("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @ColumnAlias("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @ColumnAlias("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("SCHOLORSHIPTYPENO")
+    @SerializedName("SCHOLORSHIPTYPENO")
     private String scholarshipTypeNo = null;
 
-    @ColumnAlias("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     /**
      * Kept as an int, so an absent column reads as 0, not as null.
      */
-    @ColumnAlias("PARTIAL_PAYMENT_FLAG")
+    @SerializedName("PARTIAL_PAYMENT_FLAG")
     private int partialPaymentFlag = 0;
 
     /**
      * Held as text, not a number; it defaults to "0.0" rather than null, so callers can parse it
      * without a null check when the column is missing.
      */
-    @ColumnAlias("MIN_AMOUNT_PARTIAL_PAYMENT")
+    @SerializedName("MIN_AMOUNT_PARTIAL_PAYMENT")
     private String minAmountPartialPayment = "0.0";
 
     /**
      * The alias spells "PYMENT" as the source does; correcting the spelling here would leave this
      * field at 0.
      */
-    @ColumnAlias("ONLINE_PYMENT_APPLICABLE_FEE")
+    @SerializedName("ONLINE_PYMENT_APPLICABLE_FEE")
     private int onlinePaymentApplicableFee = 0;
 
     public final String getBranchName() {

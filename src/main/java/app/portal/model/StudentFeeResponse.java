@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import java.util.List;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee payload. Note the lower-case alias "studentinstallment" and "Groupname"; aliases must match
@@ -9,13 +9,13 @@ import annotation.ColumnAlias;
  */
 public final class StudentFeeResponse extends BaseResponse {
 
-    @ColumnAlias("studentinstallment")
+    @SerializedName("studentinstallment")
     private List<StudentInstallment> studentInstallments = null;
 
-    @ColumnAlias("FeeDetails")
+    @SerializedName("FeeDetails")
     private List<FeeDetail> feeDetails = null;
 
-    @ColumnAlias("Groupname")
+    @SerializedName("Groupname")
     private List<FeeGroup> groupNames = null;
 
     public final List<FeeDetail> getFeeDetails() {

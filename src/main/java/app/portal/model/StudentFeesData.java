@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -8,34 +8,34 @@ import java.util.ArrayList;
  * null-check before iterating.
  */
 public final class StudentFeesData extends BaseResponse {
-    @ColumnAlias("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentDetails3 studentInfo = null;
 
-    @ColumnAlias("ReceiptCodeList")
+    @SerializedName("ReceiptCodeList")
     private ArrayList<ReceiptInfo> receiptCodeList = null;
 
-    @ColumnAlias("SemesterDetailsList")
+    @SerializedName("SemesterDetailsList")
     private ArrayList<SemesterInfo2> semesterDetailsList = null;
 
-    @ColumnAlias("FeesInstallmentList")
+    @SerializedName("FeesInstallmentList")
     private ArrayList<StudentFeeInstalment> feesInstallmentList = null;
 
-    @ColumnAlias("ApplicableFeesDetailsList")
+    @SerializedName("ApplicableFeesDetailsList")
     private ArrayList<ApplicableFeesDetails> applicableFeesDetailsList = null;
 
     /**
      * A count kept as text; callers must parse it and deal with null.
      */
-    @ColumnAlias("INSTALLMENTCOUNT")
+    @SerializedName("INSTALLMENTCOUNT")
     private String installmentCount = null;
 
-    @ColumnAlias("AllPaymentDataList")
+    @SerializedName("AllPaymentDataList")
     private ArrayList<AdmissionFeeData> allPaymentDataList = null;
 
-    @ColumnAlias("PaidReceiptDataList")
+    @SerializedName("PaidReceiptDataList")
     private ArrayList<FeeReceipt> paidReceiptDataList = null;
 
-    @ColumnAlias("StudentFeesDetailsList")
+    @SerializedName("StudentFeesDetailsList")
     private ArrayList<StudentFeesDetails> studentFeesDetailsList = null;
 
     /**

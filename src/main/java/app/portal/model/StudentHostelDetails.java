@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Student hostel details.
  */
 public final class StudentHostelDetails implements Serializable {
-    @ColumnAlias("HOSTEL_NO")
+    @SerializedName("HOSTEL_NO")
     private String hostelNo = null;
-    @ColumnAlias("HOSTEL_NAME")
+    @SerializedName("HOSTEL_NAME")
     private String hostelName = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Student info.
  */
 public final class StudentInfo2 implements Serializable {
-    @ColumnAlias("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
-    @ColumnAlias("Branch")
+    @SerializedName("Branch")
     private String branch;
-    @ColumnAlias("Semester")
+    @SerializedName("Semester")
     private String semester;
-    @ColumnAlias("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
-    @ColumnAlias("RollNo")
+    @SerializedName("RollNo")
     private String rollNo;
-    @ColumnAlias("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
-    @ColumnAlias("Remark")
+    @SerializedName("Remark")
     private String remark;
 
     public final String getBranch() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -12,149 +12,149 @@ public final class StudentProfile extends BaseResponse {
      * The alias is mixed case ("IdNo") unlike its upper-case siblings; if matching is case
      * sensitive, changing it changes which column fills this field.
      */
-    @ColumnAlias("IdNo")
+    @SerializedName("IdNo")
     private String idNo = null;
 
-    @ColumnAlias("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @ColumnAlias("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studentName = null;
 
-    @ColumnAlias("BRANCH")
+    @SerializedName("BRANCH")
     private String branch = null;
 
-    @ColumnAlias("STUDFIRSTNAME")
+    @SerializedName("STUDFIRSTNAME")
     private String studFirstName = null;
 
-    @ColumnAlias("STUDMIDDLENAME")
+    @SerializedName("STUDMIDDLENAME")
     private String studMiddleName = null;
 
-    @ColumnAlias("STUDLASTNAME")
+    @SerializedName("STUDLASTNAME")
     private String studLastName = null;
 
-    @ColumnAlias("DOB")
+    @SerializedName("DOB")
     private String dob = null;
 
-    @ColumnAlias("PMOBILE")
+    @SerializedName("PMOBILE")
     private String pMobile = null;
 
-    @ColumnAlias("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @ColumnAlias("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @ColumnAlias("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @ColumnAlias("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @ColumnAlias("SEX")
+    @SerializedName("SEX")
     private String sex = null;
 
-    @ColumnAlias("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @ColumnAlias("PASSPORTNO")
+    @SerializedName("PASSPORTNO")
     private String passportNo = null;
 
-    @ColumnAlias("PHOTO")
+    @SerializedName("PHOTO")
     private String photo = null;
 
-    @ColumnAlias("LADDRESS")
+    @SerializedName("LADDRESS")
     private String localAddress = null;
 
-    @ColumnAlias("LCITY")
+    @SerializedName("LCITY")
     private String localCity = null;
 
-    @ColumnAlias("LSTATE")
+    @SerializedName("LSTATE")
     private String localState = null;
 
-    @ColumnAlias("LPINCODE")
+    @SerializedName("LPINCODE")
     private String localPincode = null;
 
-    @ColumnAlias("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @ColumnAlias("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @ColumnAlias("FATHERMOBILE")
+    @SerializedName("FATHERMOBILE")
     private String fatherMobile = null;
 
-    @ColumnAlias("MOTHERMOBILE")
+    @SerializedName("MOTHERMOBILE")
     private String motherMobile = null;
 
-    @ColumnAlias("ANNUAL_INCOME")
+    @SerializedName("ANNUAL_INCOME")
     private String annualIncome = null;
 
-    @ColumnAlias("LTELEPHONE")
+    @SerializedName("LTELEPHONE")
     private String localTelephone = null;
 
-    @ColumnAlias("FATHER_DESIG")
+    @SerializedName("FATHER_DESIG")
     private String fatherDesig = null;
 
-    @ColumnAlias("MOTHER_DESIG")
+    @SerializedName("MOTHER_DESIG")
     private String motherDesig = null;
 
-    @ColumnAlias("PADDRESS")
+    @SerializedName("PADDRESS")
     private String permanentAddress = null;
 
-    @ColumnAlias("CITY")
+    @SerializedName("CITY")
     private String city = null;
 
-    @ColumnAlias("DISTRICTNAME")
+    @SerializedName("DISTRICTNAME")
     private String districtName = null;
 
-    @ColumnAlias("TALUKANAME")
+    @SerializedName("TALUKANAME")
     private String talukaName = null;
 
-    @ColumnAlias("STATENAME")
+    @SerializedName("STATENAME")
     private String stateName = null;
 
-    @ColumnAlias("PPINCODE")
+    @SerializedName("PPINCODE")
     private String permanentPincode = null;
 
-    @ColumnAlias("VISANO")
+    @SerializedName("VISANO")
     private String visaNo = null;
 
-    @ColumnAlias("BLOODGRPNO")
+    @SerializedName("BLOODGRPNO")
     private String bloodGroupNo = null;
 
-    @ColumnAlias("HEIGHT")
+    @SerializedName("HEIGHT")
     private String height = null;
 
-    @ColumnAlias("WEIGHT")
+    @SerializedName("WEIGHT")
     private String weight = null;
 
-    @ColumnAlias("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode = null;
 
     /**
      * These two aliases use mixed case too; keep them exactly as written.
      */
-    @ColumnAlias("TP_Reg_Category_Status")
+    @SerializedName("TP_Reg_Category_Status")
     private String tpRegCategoryStatus = null;
 
-    @ColumnAlias("TP_Reg_Category_Status_Approve")
+    @SerializedName("TP_Reg_Category_Status_Approve")
     private String tpRegCategoryStatusApprove = null;
 
-    @ColumnAlias("PLACEMENT_REQUIRED_STATUS")
+    @SerializedName("PLACEMENT_REQUIRED_STATUS")
     private String placementRequiredStatus = null;
 
-    @ColumnAlias("FILENAME")
+    @SerializedName("FILENAME")
     private String fileName = null;
 
-    @ColumnAlias("CONSENT_FORM")
+    @SerializedName("CONSENT_FORM")
     private String consentForm = null;
 
     /**
      * A nested list under a column alias, not a scalar; it is null, not empty, when the source
      * omits it.
      */
-    @ColumnAlias("Qualifications")
+    @SerializedName("Qualifications")
     private List<Qualification> qualifications = null;
 
     public final String getCity() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,68 +12,68 @@ public final class StudentRecord {
      * Primitive int, so it can never be null and equals compares it with != rather than a
      * null-aware check.
      */
-    @ColumnAlias("collegeId")
+    @SerializedName("collegeId")
     private int collegeId = 0;
 
-    @ColumnAlias("sessionNo")
+    @SerializedName("sessionNo")
     private Integer sessionNo = 0;
 
-    @ColumnAlias("idno")
+    @SerializedName("idno")
     private Integer idNo = 0;
 
-    @ColumnAlias("uaIdno")
+    @SerializedName("uaIdno")
     private Integer uaIdNo = 0;
 
-    @ColumnAlias("studName")
+    @SerializedName("studName")
     private String studentName = null;
 
-    @ColumnAlias("semesterNo")
+    @SerializedName("semesterNo")
     private Integer semesterNo = 0;
 
-    @ColumnAlias("fatherName")
+    @SerializedName("fatherName")
     private String fatherName = null;
 
     /**
      * The alias is spelt "semesteName" and must match the source column exactly as written, or
      * this field stays null.
      */
-    @ColumnAlias("semesteName")
+    @SerializedName("semesteName")
     private String semesterName = null;
 
-    @ColumnAlias("degreeNo")
+    @SerializedName("degreeNo")
     private Integer degreeNo = 0;
 
-    @ColumnAlias("degreeName")
+    @SerializedName("degreeName")
     private String degreeName = null;
 
-    @ColumnAlias("regno")
+    @SerializedName("regno")
     private String regNo = null;
 
-    @ColumnAlias("sectionNo")
+    @SerializedName("sectionNo")
     private Integer sectionNo = 0;
 
-    @ColumnAlias("sectionName")
+    @SerializedName("sectionName")
     private String sectionName = null;
 
-    @ColumnAlias("schemeNo")
+    @SerializedName("schemeNo")
     private Integer schemeNo = 0;
 
-    @ColumnAlias("schemeName")
+    @SerializedName("schemeName")
     private String schemeName = null;
 
-    @ColumnAlias("branchNo")
+    @SerializedName("branchNo")
     private Integer branchNo = 0;
 
-    @ColumnAlias("branchName")
+    @SerializedName("branchName")
     private String branchName = null;
 
-    @ColumnAlias("admBatch")
+    @SerializedName("admBatch")
     private Integer admBatch = 0;
 
-    @ColumnAlias("finalSemester")
+    @SerializedName("finalSemester")
     private String finalSemester = null;
 
-    @ColumnAlias("collegeName")
+    @SerializedName("collegeName")
     private String collegeName = null;
 
     public final int getCollegeId() { return collegeId; }

@@ -1,16 +1,16 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: a student found by the name search, one row of the student list.
 public class StudentSearchDetail extends model.StudentSearchDetails {
-    @ColumnAlias("StudentName")
+    @SerializedName("StudentName")
     private String studentName;
-    @ColumnAlias("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
-    @ColumnAlias("Course")
+    @SerializedName("Course")
     private String course;
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo;
 
     public String getIdNo() {

@@ -1,59 +1,59 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary row; the int fields default to 0 when their columns are absent, so 0 cannot be told
  * apart from a missing value.
  */
 public final class StudentSummary extends BaseResponse {
-  @ColumnAlias("IDNO")
+  @SerializedName("IDNO")
   private int idNo = 0;
 
-  @ColumnAlias("MODE")
+  @SerializedName("MODE")
   private int mode = 0;
 
-  @ColumnAlias("REGNO")
+  @SerializedName("REGNO")
   private String regNo = null;
 
-  @ColumnAlias("STUDNAME")
+  @SerializedName("STUDNAME")
   private String studentName = null;
 
-  @ColumnAlias("PROGRAMME")
+  @SerializedName("PROGRAMME")
   private String programme = null;
 
-  @ColumnAlias("SCHEME")
+  @SerializedName("SCHEME")
   private String scheme = null;
 
-  @ColumnAlias("SEMESTERNAME")
+  @SerializedName("SEMESTERNAME")
   private String semesterName = null;
 
   /**
    * SEMESTERNO is an int here but a String in StudentProfile, so the two models are not
    * interchangeable.
    */
-  @ColumnAlias("SEMESTERNO")
+  @SerializedName("SEMESTERNO")
   private int semesterNo = 0;
 
-  @ColumnAlias("STUDENTMOBILE")
+  @SerializedName("STUDENTMOBILE")
   private String studentMobile = null;
 
-  @ColumnAlias("EMAILID")
+  @SerializedName("EMAILID")
   private String emailId = null;
 
-  @ColumnAlias("LONGNAME")
+  @SerializedName("LONGNAME")
   private String longName = null;
 
-  @ColumnAlias("COLLEGE_ID")
+  @SerializedName("COLLEGE_ID")
   private int collegeId = 0;
 
-  @ColumnAlias("YEARNO")
+  @SerializedName("YEARNO")
   private int yearNo = 0;
 
-  @ColumnAlias("SCHEMENO")
+  @SerializedName("SCHEMENO")
   private int schemeNo = 0;
 
-  @ColumnAlias("SEMADMSTATUS")
+  @SerializedName("SEMADMSTATUS")
   private String semAdmStatus = null;
 
   public final int getSchemeNo() {

@@ -1,7 +1,7 @@
 package app.portal.model;
 
 import app.jobs.StringFormatter;
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ public final class StudentType implements Serializable {
         return this.studentTypeId;
     }
 
-    @ColumnAlias("STUDENT_TYPE_ID")
+    @SerializedName("STUDENT_TYPE_ID")
     private String studentTypeId = null;
 
-    @ColumnAlias("STUDENT_TYPE")
+    @SerializedName("STUDENT_TYPE")
     private String studentType = null;
 
     @Override

@@ -1,11 +1,13 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class SubjectItem implements java.io.Serializable {
     // The regulations (schemes) of a degree and department.
-    @app.portal.serialization.ColumnAlias("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String subjectCode;
-    @app.portal.serialization.ColumnAlias("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String subjectNo;
 
     public String getSubjectCode() {

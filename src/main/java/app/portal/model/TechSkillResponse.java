@@ -1,13 +1,15 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TechSkillResponse implements java.io.Serializable {
     // The skill and proficiency choices of the technical skill screen, and the student's skills.
-    @app.portal.annotation.ColumnAlias("SkillList")
+    @SerializedName("SkillList")
     private java.util.List<Skill> skillList;
-    @app.portal.annotation.ColumnAlias("ProficiencyList")
+    @SerializedName("ProficiencyList")
     private java.util.List<Proficiency> proficiencyList;
-    @app.portal.annotation.ColumnAlias("TechSkillDetails")
+    @SerializedName("TechSkillDetails")
     private java.util.List<model.TechnicalSkillItem> techSkillDetails;
 
     public java.util.List<Skill> getSkillList() {

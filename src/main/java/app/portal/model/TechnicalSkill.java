@@ -1,12 +1,14 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TechnicalSkill implements java.io.Serializable {
-    @json.ColumnAlias("TS_ID")
+    @SerializedName("TS_ID")
     private String skillId;
-    @json.ColumnAlias("PROFICIENCY")
+    @SerializedName("PROFICIENCY")
     private String skillLevel;
-    @json.ColumnAlias("SKILLS")
+    @SerializedName("SKILLS")
     private String skillName;
 
     public String getSkillId() {

@@ -1,14 +1,16 @@
 package app.portal.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use, named as the save sends them.
 public class TestScoreDetails implements java.io.Serializable {
-    @app.portal.annotation.ColumnAlias("Year")
+    @SerializedName("Year")
     private String date;
-    @app.portal.annotation.ColumnAlias("Exam")
+    @SerializedName("Exam")
     private String optionId;
-    @app.portal.annotation.ColumnAlias("QualificationStatus")
+    @SerializedName("QualificationStatus")
     private String qualificationId;
-    @app.portal.annotation.ColumnAlias("TestScore")
+    @SerializedName("TestScore")
     private String remark;
 
     public String getDate() {

@@ -1,13 +1,13 @@
 package app.portal.model;
 
-import app.portal.annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class TestScoreResponse extends BaseResponse {
     private TestScoreDetails details;
     private java.util.List<OptionItem> options;
     private java.util.List<Qualification> qualifications;
-    @ColumnAlias("TestScoreList")
+    @SerializedName("TestScoreList")
     private java.util.List<model.TestScoreItem> testList;
 
     public TestScoreDetails getDetails() {

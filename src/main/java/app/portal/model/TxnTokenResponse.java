@@ -1,15 +1,15 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend BaseResponse; the result details sit in the nested resultInfo object.
  */
 public final class TxnTokenResponse {
-  @ColumnAlias("txnToken")
+  @SerializedName("txnToken")
   private String txnToken;
 
-  @ColumnAlias("resultInfo")
+  @SerializedName("resultInfo")
   private PaymentResult resultInfo;
 
   public final String getTxnToken() {

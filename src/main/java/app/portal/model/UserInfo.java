@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public final class UserInfo implements Serializable {
 
-    @ColumnAlias("Idno")
+    @SerializedName("Idno")
     private String idno = null;
-    @ColumnAlias("Name")
+    @SerializedName("Name")
     private String name = null;
-    @ColumnAlias("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo = null;
-    @ColumnAlias("UaType")
+    @SerializedName("UaType")
     private String uaType = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.portal.annotations.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Biometric check-in list plus the last punch value, added on top of BaseResponse.
  */
 public final class UserLocation extends BaseResponse {
-    @ColumnAlias("BiometricCheckins")
+    @SerializedName("BiometricCheckins")
     private ArrayList<LocationDetails> biometricCheckins = null;
-    @ColumnAlias("LastPunch")
+    @SerializedName("LastPunch")
     private String lastPunch = null;
 
     /**

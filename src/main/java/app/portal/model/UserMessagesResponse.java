@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import app.json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class UserMessagesResponse extends BaseResponse {
 
-    @ColumnAlias("msgUserInfo")
+    @SerializedName("msgUserInfo")
     private List<UserInfo> msgUserInfo = null;
 
-    @ColumnAlias("userMessages")
+    @SerializedName("userMessages")
     private List<UserMessage> userMessages = null;
 
     public final List<UserInfo> getMsgUserInfo() {

@@ -1,6 +1,6 @@
 package app.portal.model;
 
-import annotation.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Work experience row with every value kept as a String, dates and salary included; no parsing
@@ -79,79 +79,79 @@ public final class WorkExperience extends BaseResponse {
      * workExpNo, idNo, duration, organizationId, isAdmin and updatedDate have no getter, so they
      * are set only through their aliases.
      */
-    @ColumnAlias("WORKEXPNO")
+    @SerializedName("WORKEXPNO")
     private String workExpNo = null;
 
-    @ColumnAlias("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @ColumnAlias("COMPID")
+    @SerializedName("COMPID")
     private String compId = null;
 
-    @ColumnAlias("WORKTYPE")
+    @SerializedName("WORKTYPE")
     private String workType = null;
 
-    @ColumnAlias("JOBTITLE")
+    @SerializedName("JOBTITLE")
     private String jobTitle = null;
 
-    @ColumnAlias("CMPLocation")
+    @SerializedName("CMPLocation")
     private String cmpLocation = null;
 
-    @ColumnAlias("JobSector")
+    @SerializedName("JobSector")
     private String jobSector = null;
 
-    @ColumnAlias("JobType")
+    @SerializedName("JobType")
     private String jobType = null;
 
-    @ColumnAlias("PositionType")
+    @SerializedName("PositionType")
     private String positionType = null;
 
     /**
      * Alias "WorkSummery" must match the source column as spelt, while the field and getter use
      * "Summary".
      */
-    @ColumnAlias("WorkSummery")
+    @SerializedName("WorkSummery")
     private String workSummary = null;
 
-    @ColumnAlias("StartDate")
+    @SerializedName("StartDate")
     private String startDate = null;
 
-    @ColumnAlias("EndDate")
+    @SerializedName("EndDate")
     private String endDate = null;
 
-    @ColumnAlias("Duration")
+    @SerializedName("Duration")
     private String duration = null;
 
     /**
      * Alias casing differs from its neighbours; it must match the source column exactly.
      */
-    @ColumnAlias("currentlyworking")
+    @SerializedName("currentlyworking")
     private String currentlyWorking = null;
 
-    @ColumnAlias("SalaryType")
+    @SerializedName("SalaryType")
     private String salaryType = null;
 
-    @ColumnAlias("Salary")
+    @SerializedName("Salary")
     private String salary = null;
 
-    @ColumnAlias("Stipend")
+    @SerializedName("Stipend")
     private String stipend = null;
 
-    @ColumnAlias("currency")
+    @SerializedName("currency")
     private String currency = null;
 
-    @ColumnAlias("RelevantDocument")
+    @SerializedName("RelevantDocument")
     private String relevantDocument = null;
 
-    @ColumnAlias("RelevantDocumentURL")
+    @SerializedName("RelevantDocumentURL")
     private String relevantDocumentUrl = null;
 
-    @ColumnAlias("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @ColumnAlias("Is_Admin")
+    @SerializedName("Is_Admin")
     private String isAdmin = null;
 
-    @ColumnAlias("UpdatedDate")
+    @SerializedName("UpdatedDate")
     private String updatedDate = null;
 }

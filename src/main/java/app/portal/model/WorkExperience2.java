@@ -1,34 +1,34 @@
 package app.portal.model;
 
-import app.portal.serialization.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends BaseResponse; it defines no equals or hashCode of its own here.
  */
 public final class WorkExperience2 extends BaseResponse {
 
-    @ColumnAlias("WORKEXPNO")
+    @SerializedName("WORKEXPNO")
     private String workExpNo = null;
 
-    @ColumnAlias("JOBTITLE")
+    @SerializedName("JOBTITLE")
     private String jobTitle = null;
 
-    @ColumnAlias("CMPLocation")
+    @SerializedName("CMPLocation")
     private String cmpLocation = null;
 
-    @ColumnAlias("COMPNAME")
+    @SerializedName("COMPNAME")
     private String compName = null;
 
-    @ColumnAlias("JOBTYPE")
+    @SerializedName("JOBTYPE")
     private String jobType = null;
 
-    @ColumnAlias("JOBROLETYPE")
+    @SerializedName("JOBROLETYPE")
     private String jobRoleType = null;
 
     /**
      * Holds the document as a string field; its format is decided by the source.
      */
-    @ColumnAlias("RelevantDocument")
+    @SerializedName("RelevantDocument")
     private String relevantDocument = null;
 
     public final String getCmpLocation() {

@@ -1,53 +1,53 @@
 package app.portal.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, string fields start as empty strings rather than null, so callers see
  * "" when a key is missing from the response.
  */
 public final class WorkingDay extends BaseResponse {
-  @ColumnAlias("WorkingDate")
+  @SerializedName("WorkingDate")
   private String workingDate;
 
-  @ColumnAlias("ExpiryDate")
+  @SerializedName("ExpiryDate")
   private String expiryDate;
 
-  @ColumnAlias("InTime")
+  @SerializedName("InTime")
   private String inTime;
 
-  @ColumnAlias("OutTime")
+  @SerializedName("OutTime")
   private String outTime;
 
-  @ColumnAlias("WorkingHour")
+  @SerializedName("WorkingHour")
   private String workingHour;
 
-  @ColumnAlias("NoofDay")
+  @SerializedName("NoofDay")
   private String noOfDay;
 
-  @ColumnAlias("status")
+  @SerializedName("status")
   private String status;
 
   /**
    * The int flags default to 0 when absent, so a missing IS_SUNDAY or IS_HOLIDAY reads the same as
    * an explicit 0.
    */
-  @ColumnAlias("RNO")
+  @SerializedName("RNO")
   private int rno;
 
-  @ColumnAlias("IS_SUNDAY")
+  @SerializedName("IS_SUNDAY")
   private int sunday;
 
-  @ColumnAlias("IS_HOLIDAY")
+  @SerializedName("IS_HOLIDAY")
   private int holiday;
 
-  @ColumnAlias("IsValid")
+  @SerializedName("IsValid")
   private int valid;
 
-  @ColumnAlias("message")
+  @SerializedName("message")
   private String message;
 
-  @ColumnAlias("IsDoubleDuty")
+  @SerializedName("IsDoubleDuty")
   private int doubleDuty;
 
   public WorkingDay() {

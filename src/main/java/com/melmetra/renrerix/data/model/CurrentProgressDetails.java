@@ -1,10 +1,12 @@
 package com.melmetra.renrerix.data.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class CurrentProgressDetails implements java.io.Serializable {
-    @json.ColumnAlias("SECTION")
+    @SerializedName("SECTION")
     private String section;
-    @json.ColumnAlias("COUNT")
+    @SerializedName("COUNT")
     private String count;
 
     public String getSection() {

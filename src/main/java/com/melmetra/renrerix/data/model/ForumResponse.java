@@ -1,9 +1,11 @@
 package com.melmetra.renrerix.data.model;
 
+import com.google.gson.annotations.SerializedName;
+
 // Model written for the data layer: fields and accessors are the ones callers use.
 public class ForumResponse implements java.io.Serializable {
     // The course's discussion forums (Discussion/Get_Disscussion_ForumList), the rows ForumListAdapter shows.
-    @app.json.ColumnAlias("forumList")
+    @SerializedName("forumList")
     private java.util.ArrayList<app.portal.model.DiscussionForumData> forumList;
 
     public final java.util.ArrayList<app.portal.model.DiscussionForumData> getForumList() {
@@ -11,7 +13,7 @@ public class ForumResponse implements java.io.Serializable {
     }
 
     // A forum's messages (Discussion/Get_Messages_By_ForumNo), the rows ForumMessageAdapter shows.
-    @app.json.ColumnAlias("messages")
+    @SerializedName("messages")
     private java.util.ArrayList<model.ForumMessageData> messages;
 
     public final java.util.ArrayList<model.ForumMessageData> getMessages() {

@@ -1,14 +1,14 @@
 package com.melmetra.renrerix.data.model;
 
-import json.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 // Model written for the data layer: one interview round of a drive, shown a row each by RoundDetailsAdapter.
 public class RoundDetailData implements java.io.Serializable {
-    @ColumnAlias("ROUNDNAME")
+    @SerializedName("ROUNDNAME")
     private String roundName;
-    @ColumnAlias("ROUND_DATE")
+    @SerializedName("ROUND_DATE")
     private String roundDate;
-    @ColumnAlias("RESULT")
+    @SerializedName("RESULT")
     private String result;
 
     public String getRoundName() {
