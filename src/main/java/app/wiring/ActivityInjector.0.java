@@ -106,7 +106,7 @@ import com.melmetra.renrerix.ui.view.activity.TokenExpireActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndPlacementActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import registry.HandlerTable;
 import registry.RegistryFactory;
 import runtime.Dispatcher;
@@ -115,7 +115,7 @@ import runtime.Dispatcher;
  * Activity injector built from the AppComponent; {@link #variant} selects which activity type
  * {@link #injectMembers(Object)} fills in.
  */
-public final class ActivityInjector implements Lifecycle {
+public final class ActivityInjector implements AndroidInjector<Object> {
     // 0 = terms and condition, 1 = test score, 2 = token expire, 3 = training and placement,
     // 4 = training and workshop, anything else = work experience detail
     public int variant;

@@ -7,13 +7,12 @@ import com.melmetra.renrerix.ui.view.activity.TokenExpireActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndPlacementActivity;
 import com.melmetra.renrerix.ui.view.activity.TrainingAndWorkshopActivity;
 import com.melmetra.renrerix.ui.view.activity.WorkExperienceDetailActivity;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleFactory;
+import dagger.android.AndroidInjector;
 
-public final class ActivityInjectorOne implements LifecycleFactory {
+public final class ActivityInjectorOne implements AndroidInjector.Factory<Object> {
 
     /**
-     * Not final: code that reassigns it changes which activity type createLifecycle expects.
+     * Not final: code that reassigns it changes which activity type create expects.
      */
     public int mode;
 
@@ -57,8 +56,8 @@ public final class ActivityInjectorOne implements LifecycleFactory {
         this.container = appContext;
     }
 
-    @Override // lifecycle.LifecycleFactory
-    public final Lifecycle createLifecycle(Object obj) {
+    @Override
+    public final AndroidInjector<Object> create(Object obj) {
         int i = this.mode;
         AppComponent appContext = this.container;
         switch (i) {

@@ -31,12 +31,11 @@ import com.melmetra.renrerix.ui.view.activity.QRAttendanceActivity;
 import com.melmetra.renrerix.ui.view.activity.QRCodeExamScannerActivity;
 import com.melmetra.renrerix.ui.view.activity.QRCodeScannerActivity;
 import picker.ImagePickerHelper;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleFactory;
+import dagger.android.AndroidInjector;
 
-public final class ActivityInjectorTwo implements LifecycleFactory {
+public final class ActivityInjectorTwo implements AndroidInjector.Factory<Object> {
     /**
-     * Mutable: reassigning it changes which activity class createLifecycle casts its argument to.
+     * Mutable: reassigning it changes which activity class create casts its argument to.
      */
     public int mode;
 
@@ -178,8 +177,8 @@ public final class ActivityInjectorTwo implements LifecycleFactory {
         this.container = appContext;
     }
 
-    @Override // lifecycle.LifecycleFactory
-    public final Lifecycle createLifecycle(Object obj) {
+    @Override
+    public final AndroidInjector<Object> create(Object obj) {
         int i = this.mode;
         AppComponent appContext = this.container;
         switch (i) {

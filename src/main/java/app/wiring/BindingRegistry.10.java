@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -15,7 +15,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     public int mode;
     public final AppContext context;
     public final CacheStore pool;

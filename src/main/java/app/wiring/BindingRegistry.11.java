@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * final, so each one is assigned exactly once here and cannot be replaced later. Any new binding
  * has to be added to the constructor, and it must come after whatever shared fields it reads.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     /**
      * version is the only mutable field and is public. The constructor sets it to 0, and nothing

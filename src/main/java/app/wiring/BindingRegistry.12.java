@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import source.CacheSource;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory2;
  * must be assigned exactly once before the constructor returns. Adding a field means adding its
  * assignment here, or the class will not compile.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * Shared store passed as the last argument to nearly every provider below. All of them get
      * this same instance, not a copy per provider. It must be assigned before any of them are

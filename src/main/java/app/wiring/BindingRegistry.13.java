@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import portal.ResponseFactories;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Holds the factories built from the application-wide dependencies of the {@link AppContext}.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     public int version = 17;
     public final AppContext context;
     public final CacheStore pool;

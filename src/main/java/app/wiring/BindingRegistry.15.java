@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Holds the providers, factories and dispatchers built from the application context.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public int version = 10;
 

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import binding.Lifecycle;
+import dagger.android.AndroidInjector;
 import api.CacheStore;
 import app.factory.ComponentProvider;
 import dispatch.Dispatcher;
@@ -15,7 +15,7 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Dependency-injection binding graph
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     public final AppContext appContext;
     /**
      * This is the single cache instance that every factory, provider and dispatcher below receives

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
  * Holds the providers and factories built from the application context's
  * providers, a shared cache pool and the response factory.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
   /**
    * Plain mutable field with no final modifier; nothing in this class reads or writes it after

@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * Holds every binding built for one AppContext. All bindings are created eagerly in the
  * constructor, so building a BindingRegistry calls each factory below once, in the order written.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
   /**
    * Set to 7 by the constructor. Unlike the bindings, this field is neither final nor read
    * anywhere here, so other code can change it after construction.

@@ -4,7 +4,7 @@ import binding.Binding;
 import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory2;
  * <p>Every binding is built once in the constructor from the providers exposed by {@link
  * AppContext}; several bindings reuse nodes built earlier in the same constructor.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
   public int version;
   public final AppContext context;
   public final CacheStore pool;

@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -16,7 +16,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 
 /* Holds the providers built from the application component's bindings. */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     /**
      * Written only here, in the constructor, and never read in this class. The number is kept as

@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.inject.DependencySource;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * Builds the factory chains for the view models from the shared {@link AppContext}
  * and keeps each of them in its own field.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * Set once in the constructor and never read in this class. It is not final, so other code
      * holding the registry can overwrite it.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Serves as the registry of bindings and providers for the application.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public int version = 28;
     public final AppContext context;

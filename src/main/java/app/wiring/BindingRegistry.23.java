@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Holds the provider bindings built from the parent component's providers.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public int shift = 19;
 

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import service.PortalService;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * version are final and public, so callers read them directly and the set never changes after
  * construction.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public int version;
 

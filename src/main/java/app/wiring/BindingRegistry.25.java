@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.inject.DependencyProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Wires the application's providers, factories and view model factories together.
 // The constructor builds each binding from the app context.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     /**
      * This is the only non-final field. It is set in the constructor and can be changed afterwards

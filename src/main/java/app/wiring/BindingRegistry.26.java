@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory2;
  * other bindings read, such as cache, configCache, billingChain and calendarFilter, must be
  * assigned before their first use.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
   public int version;
 
   public final AppContext context;

@@ -2,7 +2,7 @@ package app.wiring;
 
 import api.CacheStore;
 import javax.inject.Provider;
-import core.Lifecycle;
+import dagger.android.AndroidInjector;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -16,7 +16,7 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds the providers this component builds from the shared application context.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
    public int id;
    public final AppContext appContext;
    public final CacheStore controlsProvider;

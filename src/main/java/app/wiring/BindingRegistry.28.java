@@ -4,7 +4,7 @@ import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import inject.InstanceSource;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -17,7 +17,7 @@ import viewmodel.ViewModelFactory;
 
 // Part of the dependency graph: the constructor builds the provider and factory fields
 // from the parent component's providers.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
   public int version;
   public final AppContext context;

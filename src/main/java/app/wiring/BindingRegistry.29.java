@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Wiring fields and the constructor that builds the providers and factories
 // from the application context.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
   /**
    * version is public and not final, unlike every other field, so code outside this class can

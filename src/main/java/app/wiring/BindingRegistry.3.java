@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -14,7 +14,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 
 /** Wires every binding of this scope once, from the providers held by the parent {@link AppContext}. */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
   /**
    * Only ever assigned here; nothing in this class reads or changes it, so any meaning it carries

@@ -6,7 +6,7 @@ import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -105,7 +105,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * field. buildRegistry then maps a key class to each of these fields. A binding therefore has to
  * be assigned in the constructor before it can be registered.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * This field is set to 8 in the constructor. It is the only field that is not final.
      */

@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import handlers.HandlerRegistry;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
@@ -96,7 +96,7 @@ import app.viewmodel.WorkExperienceViewModel;
 
 // Each builder binds the same key classes to the same providers and wraps the
 // resulting table in a new registry. The fields are assigned elsewhere in the class.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     public final Dispatcher baseViewModelProvider;
     public final SwitchingProvider serviceKeyProvider;
     public final SwitchingProvider homeActivityViewModelProvider;

@@ -5,7 +5,7 @@ import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.ViewModelFactory;
 import routing.RouteKey;
@@ -96,7 +96,7 @@ import app.viewmodel.ViewModelFactory2;
 import app.viewmodel.WorkExperienceViewModel;
 
 // Holds the injected fields and builds the class-keyed view model registrations.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * The only mutable field. All provider fields below are final and fixed at construction, so
      * the tables built from them can never point at different providers over time.

@@ -6,7 +6,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.holder.FactoryHolder;
-import app.injection.Injector;
+import dagger.android.AndroidInjector;
 import app.model.RegisterParentModel;
 import app.provider.ViewModelFactory;
 import app.recycler.AnnouncementAdapter;
@@ -85,7 +85,7 @@ import java.util.Locale;
 /*
  * Injects the dependencies of an activity; the activity type is chosen by the variant index.
  */
-public final class BindingRegistry implements Injector {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * Selects which activity type inject handles. It is read on every call, so changing it after
      * construction changes what later calls expect.

@@ -7,7 +7,7 @@ import registry.RegistryFactory;
 import routing.RouteKey;
 import bindings.BindingMap;
 import dispatch.Dispatcher;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import app.ui.observers.BaseViewModel;
@@ -97,7 +97,7 @@ import app.viewmodel.CompOffLeaveViewModel;
 
 // Holds the providers that the registry wires together and the methods that build a
 // table mapping each view-model key class to its provider.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     public final Dispatcher baseViewModelProvider;
     public final CacheStore primaryCacheStore;
     public final CacheStore secondaryCacheStore;

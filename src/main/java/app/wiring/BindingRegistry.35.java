@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import app.user.ChainBuilder;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.HandlerRegistry;
 import route.RouteKey;
@@ -101,7 +101,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * Holds one provider per key class and builds handler registries that map
  * each of the 81 key classes to its provider.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     // -------------------------------------------------------------------------
     // Providers

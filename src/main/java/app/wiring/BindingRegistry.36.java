@@ -5,7 +5,7 @@ import builders.RegistryBuilder;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.HandlerTable;
 import registry.RegistryFactory;
@@ -99,7 +99,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * Holds one final provider field per key class and exposes four methods that each assemble the
  * same key-to-provider table from those fields.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * Providers are final and set once, so every map built by this class shares them instead of
      * making its own. The declared types differ (Dispatcher, SwitchingProvider, ViewModelFactory2

@@ -6,7 +6,7 @@ import builder.RegistryBuilder;
 import dispatch.Dispatcher;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import registry.HandlerTable;
 import registry.RegistryFactory;
 import app.viewmodel.SwitchingProvider;
@@ -14,7 +14,7 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Each build method returns the same 81-entry table, keyed by class, of the providers held below.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     /**
      * One final field per key bound in the build methods, listed in the same order as the bind

@@ -5,7 +5,7 @@ import builder.RegistryBuilder;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.HandlerTable;
 import registry.RegistryFactory;
@@ -99,7 +99,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * state, so every BindingMap it returns reflects the providers assigned to these final fields.
  */
 public final class BindingRegistry
-        implements Lifecycle {
+        implements AndroidInjector<Object> {
     /**
      * Provider for BaseViewModel. It is the first entry in every map built below.
      */

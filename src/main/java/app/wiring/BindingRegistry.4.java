@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * Holds every binding built for one AppContext. All fields are public, and all but index are
  * final, so callers read them directly after construction and cannot replace them.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public int index;
     public final AppContext context;

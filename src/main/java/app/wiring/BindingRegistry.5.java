@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * Builds and holds the providers of this scope from the bindings of the
  * parent {@link AppContext}.
  */
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     /**
      * Every field except version is final, so the constructor must assign each one exactly once.

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Provider graph of the generated component. Every provider chain is built once
 // in the constructor from the component's shared providers and caches.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * Public and not final, so any holder of the registry can overwrite it after construction.
      * Nothing in this class reads it back.

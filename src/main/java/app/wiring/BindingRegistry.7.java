@@ -5,7 +5,7 @@ import config.SharedConfig;
 import config.SharedConfigHolder;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -15,7 +15,7 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds the bindings that the constructor builds from the providers of the app component.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
   public final AppComponent context;
 

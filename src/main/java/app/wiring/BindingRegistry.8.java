@@ -6,7 +6,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -16,7 +16,7 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Wires the providers, factories and filters from the application context.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
   public int version;
 
   public final AppContext context;

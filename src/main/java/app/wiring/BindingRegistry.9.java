@@ -4,7 +4,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Builds the provider and factory bindings from the application component.
-public final class BindingRegistry implements Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
     /**
      * This is a public non-final field, so it can be changed from outside after construction,
      * unlike every other field here.

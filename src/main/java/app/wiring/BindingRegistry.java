@@ -1,12 +1,12 @@
 package app.wiring;
 
+import dagger.android.AndroidInjector;
 import factory.ViewModelFactory;
 import api.CacheStore;
 import javax.inject.Provider;
 import app.common.Variant3Key;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -171,7 +171,7 @@ import java.util.Locale;
  * Holds every provider, dispatcher and view-model factory built from one AppComponent; all of them
  * are created once in the constructor and none is rebuilt afterwards.
  */
-public final class BindingRegistry implements Lifecycle, lifecycle.Lifecycle {
+public final class BindingRegistry implements AndroidInjector<Object> {
 
     public final AppComponent context;
     /**

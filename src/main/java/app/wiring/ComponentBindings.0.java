@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.tags.VariantThreeKey;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Module-level wiring for application components.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
     // Identifies which variant of this class an instance stands for; each constructor sets its own value.
     public int variant;
     /**

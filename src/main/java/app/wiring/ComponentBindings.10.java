@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory2;
  * appContext.fallbackClock, ResponseFactory.factory and this instance's store. Components built
  * here therefore share one store and one response factory unless a call says otherwise.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public final SwitchingProvider bindingQ;
 
   public final ComponentFactory aggregateMap;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
  * Holds one field per binding, all built in the constructor. Besides state, every field is final,
  * so the set of bindings is fixed once construction finishes.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
    public int state;
    public final AppComponent context;
    public final CacheStore registry;

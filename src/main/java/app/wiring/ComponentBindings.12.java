@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * once, in the constructor, so the whole graph exists as soon as construction returns and nothing
  * is built lazily here.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     // ---- Context & cache stores -------------------------------------------------
     public int componentCode;

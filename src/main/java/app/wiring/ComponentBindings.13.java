@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import event.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * assigned once in the constructor, so each new field needs its own assignment there, or the class
  * will not compile. Every binding is wired to the same registry, clocks and response supplier.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public int kind;
     public final AppContext context;

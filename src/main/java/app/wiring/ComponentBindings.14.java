@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Holds this component's bindings, each built once from the parent context's sources.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
   /**
    * Parent context whose clocks and sources feed every binding below; it is kept so later code

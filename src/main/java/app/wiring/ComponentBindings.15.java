@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory;
  * Holds every binding of this component, built once in the constructor from the parent context.
  * All fields except state are final, so the set of bindings cannot change after construction.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public final AppContext context;
 
   public final CacheStore registry;

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.network.ApiResponseRouter;
 import app.network.NetworkFactory;
 import app.user.ChainBuilder;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * constructor, and kept in a public final field, so later code reads the fields and never rebuilds
  * them.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
   public int state;
   public final AppContext context;

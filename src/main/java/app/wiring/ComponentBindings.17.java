@@ -13,14 +13,14 @@ import app.viewmodel.ViewModelFactory2;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import javax.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 
 /**
  * This class holds one final field per feature binding. All of them are assigned once, in the
  * constructor, in an order where shared inputs come first. Those shared inputs are the store, the
  * derived and source caches, the profile builder and the combined filter.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public int typeId;
 
   public final AppComponent appComponent;

@@ -7,7 +7,7 @@ import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * fields. No field is reassigned after construction, so each consumer that reads one of these
  * fields shares the single instance created here for the lifetime of this object.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public final AppComponent appComponent;
 

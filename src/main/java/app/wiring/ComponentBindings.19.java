@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.component.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.inject.SourceProvider;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory;
  * pieces, alertChain and balanceFilter, are kept as fields because each one feeds two separate
  * bindings.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
     /**
      * Public and not final, so code outside this class can change it after construction. The
      * constructor only gives it its starting value.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * one to be assigned exactly once in the constructor. A field may only be read after its own
  * assignment line, which makes the order of the lines matter wherever one field feeds another.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public int state;
     public final AppContext context;

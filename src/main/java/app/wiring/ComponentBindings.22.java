@@ -3,7 +3,7 @@ package app.wiring;
 import javax.inject.Provider;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 /** Builds this component's bindings from the shared application context. */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
    public final AppContext context;
    public int state = 14;
    public final CacheStore registry;

@@ -5,7 +5,7 @@ import api.CacheStore;
 import app.dispatch.DefaultDispatcher;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.repository.RepositoryFactory;
 import app.usecase.ChainedUseCaseFactory;
 import app.usecase.CombinedUseCaseFactory;
@@ -16,7 +16,7 @@ import app.viewmodel.StateHolderFactory;
 import app.viewmodel.ViewModelFactory;
 
 /** Holds the factories of one component, built from the providers of the application context. */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public int id;
 
   public final AppContext context;

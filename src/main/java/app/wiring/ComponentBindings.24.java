@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.clock.ClockSources;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds this component's bindings, each built from the application-level providers of AppContext.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public final AppContext apc;
     public final CacheStore registry;

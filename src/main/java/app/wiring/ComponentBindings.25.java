@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
  * Construction-time {@link ComponentFactory}s, {@link SwitchingProvider}s and
  * {@link ViewModelFactory2} instances built from one {@link AppContext}.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public int state;
     public final AppContext context;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -14,7 +14,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Wires the bindings of this component from the shared providers of the parent context.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
     public final AppContext context;
     public final CacheStore cacheA;
     public final Dispatcher eventBus;

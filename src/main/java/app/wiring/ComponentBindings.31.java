@@ -5,7 +5,7 @@ import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import app.injection.ViewModelFactory;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
 import app.route.RouteKey;
@@ -96,7 +96,7 @@ import app.viewmodel.WorkExperienceViewModel;
 
 // Holds the injected bindings; each builder method registers all 81 of them by class
 // key and wraps the resulting table in a view-model factory.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
     /**
      * Every binding field is final, so each one is set once when the object is built; all four
      * builder methods therefore read the same providers.

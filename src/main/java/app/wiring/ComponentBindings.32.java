@@ -6,7 +6,7 @@ import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.HandlerTable;
 import registry.RegistryFactory;
@@ -100,7 +100,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * The fields are final, so every table built from them maps each key to the same provider object
  * for the lifetime of this instance.
  */
-public final class ComponentBindings implements Lifecycle{
+public final class ComponentBindings implements AndroidInjector<Object>{
   public final AppContext context;
 
   /**

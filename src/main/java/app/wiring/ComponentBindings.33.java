@@ -71,7 +71,7 @@ import dispatch.Dispatcher;
 import store.LocalStore;
 import base.BaseFragment;
 import helper.GatePassHelper;
-import inject.Injector;
+import dagger.android.AndroidInjector;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import java.util.Locale;
  * casts the argument to the type that index selects, so passing any other activity fails with a
  * ClassCastException at the first line of the matching case.
  */
-public final class ComponentBindings implements Injector {
+public final class ComponentBindings implements AndroidInjector<Object> {
     /**
      * Selects the branch of injectMembers: 0 through 28 map to the listed activities in order, and
      * every other value, including negatives and values above 28, falls through to

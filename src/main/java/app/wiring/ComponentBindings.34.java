@@ -6,7 +6,7 @@ import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import app.injection.BindingRegistry;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
 import app.routing.RouteKey;
@@ -100,7 +100,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * methods below turn the binding fields into a class-keyed BindingRegistry; the CacheStore fields
  * are exposed as public fields only and are never added to a registry.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public final Dispatcher baseViewModelBinding;
 
   /**

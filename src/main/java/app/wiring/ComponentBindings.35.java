@@ -5,7 +5,7 @@ import app.auth.AuthKeyProvider;
 import app.ui.observers.BaseViewModel;
 import app.builder.RegistryBuilder;
 import app.dispatch.Dispatcher;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.registry.ViewModelRegistry;
 import app.routing.RouteKey;
 import app.scoped.ScopedFactory;
@@ -21,7 +21,7 @@ import app.viewmodel.*;
  * the same binding objects. Four public methods build that registry. Each runs the same 81 bind
  * calls in the same order and returns a new registry rather than a cached one.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     /**
      * The fields are declared with several binding types: Dispatcher, SwitchingProvider,

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
 import factory.ScopedProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import mapping.RegistryBuilder;
 import presentation.ViewModelFactory;
 import registry.HandlerTable;
@@ -100,7 +100,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * public and final, so the set of providers is fixed once an instance exists. Each
  * getViewModelFactory variant reads these fields and never writes them.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     /**
      * The provider fields use several types (Dispatcher, SwitchingProvider, DelegateProvider,

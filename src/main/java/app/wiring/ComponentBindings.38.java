@@ -5,7 +5,7 @@ import registry.HandlerTable;
 import registry.RegistryFactory;
 import routing.RouteKey;
 import events.Dispatcher;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import binding.BindingMap;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
@@ -96,7 +96,7 @@ import app.ui.observers.BaseViewModel;
 
 // Holds the injected dependency fields and builds the handler tables that map
 // each key class to its binding.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   /**
    * Every public final field from here down is a value in each map built below. Being final, each
    * field is assigned once, so every map built from this object sees the same instances.

@@ -10,13 +10,13 @@ import app.user.ProviderFactory;
 import api.CacheStore;
 import javax.inject.Provider;
 import dispatch.Dispatcher;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.viewmodel.SwitchingProvider;
 import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Creates and holds the bindings of one component instance.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   public int variant;
 
   public final AppComponent context;

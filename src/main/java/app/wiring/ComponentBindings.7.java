@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * exactly once in the constructor, so the graph cannot be rewired after construction. To swap a
  * collaborator, build a new ComponentBindings.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
   /**
    * Left mutable, unlike every other field. The constructor starts it at 1; no other value is set
    * here.

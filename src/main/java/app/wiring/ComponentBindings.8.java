@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.event.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelSource;
 
 // Holds the factories and providers built from the shared application context.
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
     public final AppContext context;
 
     public final CacheStore cacheStore;
@@ -193,7 +193,7 @@ public final class ComponentBindings implements Lifecycle {
 
     /**
      * Starts at 11. Nothing in this class reads or changes it, so any meaning comes from the
-     * Lifecycle contract or from outside callers.
+     * AndroidInjector contract or from outside callers.
      */
     public int state = 11;
 

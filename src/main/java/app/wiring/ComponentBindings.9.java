@@ -6,7 +6,7 @@ import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
-import app.scope.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -16,10 +16,10 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 /**
- * This class implements Lifecycle and holds every binding as a public final field. Each field is
+ * This class implements AndroidInjector and holds every binding as a public final field. Each field is
  * set exactly once in the constructor and is never replaced afterward.
  */
-public final class ComponentBindings implements Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public int state;
 

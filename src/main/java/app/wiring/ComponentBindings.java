@@ -1,11 +1,11 @@
 package app.wiring;
 
+import dagger.android.AndroidInjector;
 import factory.ViewModelFactory;
 import app.recycler.ListViewModel;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
 import app.portal.model.ResponseFactory;
 import app.tags.VariantThreeKey;
 import app.user.ChainBuilder;
@@ -165,7 +165,7 @@ import java.util.Locale;
 /**
  * Module-level wiring for application components.
  */
-public final class ComponentBindings implements Lifecycle, lifecycle.Lifecycle {
+public final class ComponentBindings implements AndroidInjector<Object> {
 
     public int variant;
 

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.component.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * Component wiring that builds and holds the factories and providers created from the
  * application component.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
   /**
    * The only field that is not final, so it is the one piece of this graph that can change after
    * construction. The constructor sets it before any factory is built.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * field must get an assignment there or the class will not compile. All wiring happens eagerly in
  * that one constructor, and nothing here is built lazily.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
     public final AppContext appContext;
 

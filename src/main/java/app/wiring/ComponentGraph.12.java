@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -14,7 +14,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds the providers, factories and caches, wired together in the constructor from the app component.
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
     /**
      * Set to 23 by the constructor. The field is public and not final, so any holder of the graph
      * can change it afterwards, and nothing in this class reads it again.

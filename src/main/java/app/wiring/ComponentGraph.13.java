@@ -4,7 +4,7 @@ import builders.RegistryBuilder;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import maps.ViewModelMap;
 import app.ui.observers.BaseViewModel;
 import registry.HandlerTable;
@@ -98,7 +98,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * Holds the view model providers and builds the key-to-provider maps from them.
  * Each builder method binds the same keys to the same providers.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
   /**
    * Equals the number of bind calls in each builder method: the fields from eventBus to
    * actionIndexD are 81, and each method binds every one of them exactly once. Adding or removing

@@ -35,7 +35,7 @@ import com.melmetra.renrerix.ui.view.activity.DirectGatePassApprovalActivity;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.loading.LoadHolder;
 import app.portal.model.ChangePasswordViewModel;
 import app.recycler.AnnouncementAdapter;
@@ -107,7 +107,7 @@ import java.util.Locale;
  * the argument unchecked, so a mismatched object and stage throws ClassCastException before any
  * field is written.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
     // Selects which activity type injectMembers fills in.
     public int stage;
     public final AppContext context;

@@ -6,7 +6,7 @@ import app.dispatch.DispatchProvider;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.provision.ViewModelFactory;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
@@ -96,7 +96,7 @@ import app.viewmodel.ViewModelEntry;
 import app.viewmodel.WorkExperienceViewModel;
 
 // Dependency graph that exposes view model factories built from its bound providers.
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
   /**
    * The graph's providers are public final fields that are set once, so every factory built by the

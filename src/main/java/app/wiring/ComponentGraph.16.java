@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import injection.ViewModelFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import provider.CachedProvider;
 import app.user.ComponentFactory;
@@ -100,7 +100,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * methods. Every field is public and final, so each provider is fixed once the graph is built.
  * Each registry method reads these same fields and never replaces them.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
     /**
      * The fields below mix several provider types: SwitchingProvider, Provider,

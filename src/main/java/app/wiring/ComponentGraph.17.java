@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
@@ -20,7 +20,7 @@ import app.routing.RouteKey;
  * references into a ViewModelFactory. Every field is final, so a table built from this graph
  * always maps a key to the object assigned here at construction.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
     /**
      * The fields have several declared types (Dispatcher, SwitchingProvider, ViewModelFactory2,

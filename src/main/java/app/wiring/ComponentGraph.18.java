@@ -4,7 +4,7 @@ import builder.ViewModelRegistryBuilder;
 import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import provider.ProviderRegistry;
 import registry.CRegistry;
@@ -96,7 +96,7 @@ import app.viewmodel.WorkExperienceViewModel;
 
 // Each registry method maps every key class to the dependency that serves it and
 // returns a fresh registry built from that table.
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
   /**
    * Builds the table of 81 entries, one per key class, and wraps it in a new ProviderRegistry.

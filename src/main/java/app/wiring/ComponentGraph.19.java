@@ -4,7 +4,7 @@ import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import dispatch.Dispatcher;
 import factory.ViewModelFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import mapping.RegistryBuilder;
 import app.ui.observers.BaseViewModel;
 import app.user.ComponentFactory;
@@ -102,7 +102,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * ComponentProvider). The table stores them side by side, so RegistryBuilder.put must accept all
  * of them under one common type.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
     /**
      * This field and the others below are public and are read directly by the build methods.
      * Renaming or retyping one means updating the matching put line in all five build methods.

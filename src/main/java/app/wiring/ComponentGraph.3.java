@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Holds the application's wired providers, factories and caches.
 @SuppressWarnings("rawtypes")
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
   public int mode;
 
   public final AppComponent context;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
  * Every field is final and assigned once in the constructor, so this graph's bindings stay fixed
  * for its lifetime. Only stage can change later.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 	public int stage;
 	public final AppComponent context;
 	public final CacheStore baseCache;

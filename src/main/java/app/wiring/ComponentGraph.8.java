@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * baseCache and ResponseFactory.INSTANCE), so a change to one of those inputs reaches almost every
  * entry.
  */
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
     // ── Fields ──────────────────────────────────────────────────────────────
     public int state;

@@ -7,7 +7,7 @@ import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
-public final class ComponentGraph implements Lifecycle {
+public final class ComponentGraph implements AndroidInjector<Object> {
 
     /**
      * This is the only mutable field, and it is public, while all the bindings below are final.

@@ -6,7 +6,7 @@ import app.clock.Clocks;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
 import app.inject.Binding;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * Builds this scope's factories from the parent component's bindings. Each factory is made from
  * its own dependencies plus the same shared tail of bindings, clock and cache store.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
     public int stage;
     public final AppComponent context;
     public final CacheStore cacheStore;

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Builds and holds the providers wired from the application component.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
 
     public int kind;
     public final AppComponent context;

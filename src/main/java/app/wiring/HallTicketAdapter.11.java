@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * the AppContext dependencies plus the scope-local baseCache and clock. Fields are public, so
  * other code reads them directly.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
     public int stage;
     public final AppContext context;
     public final CacheStore baseCache;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.event.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * the parent component's providers plus three locally created stores: baseCache, derivedSet and
  * clock. Every field is final except stage, so the wiring cannot change after construction.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
 
     /**
      * This is the parent component. Every factory draws its retrofit, api-service and other

@@ -11,10 +11,10 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 import api.CacheStore;
 import dispatch.Dispatcher;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 
 // Builds this component's providers from the bindings held by the parent component.
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
   /**
    * Parent component whose providers feed every binding below. It is read only in the constructor
    * here and kept for later lookups.

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * built once in the constructor. Every field is final and public, so the set of dependencies
  * cannot change after construction.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
    /**
     * Unlike every other field here, this one is mutable and is not set by the constructor. Nothing
     * in this class reads or writes it after the initializer.

@@ -8,7 +8,7 @@ import app.collect.ProviderTable;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.mode.ModeCtx;
 import app.mode.ModeCtxHolder;
 import app.providers.ViewModelProviderMap;
@@ -27,7 +27,7 @@ import com.melmetra.renrerix.ui.Common;
  * through createServiceMap; every factory shares the same clocks, mode and baseCache, so they all
  * see one cache instance for the life of this object.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
     public int stage;
     public final AppContext context;
     public final CacheStore baseCache;

@@ -5,8 +5,7 @@ import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.inject.Injector;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.model.ViewModelFactory;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
@@ -17,7 +16,7 @@ import app.user.ProviderFactory;
 import app.viewmodel.*;
 
 // Holds the component's view-model providers and builds the registry of view-model keys and their providers.
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
   public final AppComponent context;
   public final CacheStore baseCache;
   public final Dispatcher eventBus;
@@ -209,7 +208,7 @@ public final class HallTicketAdapter implements Lifecycle {
 
   // Hands a freshly built registry to a new injector instance.
   public final void attachRegistry() {
-    new Injector().loadHandler=buildBindings();
+    new AndroidInjector<Object>().loadHandler=buildBindings();
   }
 
   /**

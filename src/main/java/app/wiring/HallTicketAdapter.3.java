@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * constructor and shared for the life of this object. Every field is assigned exactly once, and
  * none depends on anything later in the constructor.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
    public final AppContext context;
    /**
     * Mutable and not final, unlike every other field. Nothing in this class reads or writes it

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.portal.model.ResponseFactory;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import api.CacheStore;
 import javax.inject.Provider;
 import app.event.Dispatcher;
@@ -16,10 +16,10 @@ import app.viewmodel.ViewModelFactory2;
 
 /**
  * One wiring component that builds all of its providers eagerly in the constructor and exposes
- * them as public final fields. It implements Lifecycle, but it declares no lifecycle methods of
+ * them as public final fields. It implements AndroidInjector, but it declares no injector methods of
  * its own.
  */
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
     public final AppContext context;
 
     /**

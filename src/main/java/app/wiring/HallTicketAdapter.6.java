@@ -4,7 +4,7 @@ import app.billing.BillingEnvelope;
 import api.CacheStore;
 import app.factory.ComponentProvider;
 import app.inject.Provider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds the adapter's providers and factories, wired from the application context.
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
   public final AppContext context;
 
   public final CacheStore baseCache;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.event.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -13,7 +13,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
-public final class HallTicketAdapter implements Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
     public final Dispatcher clockSource;
 
     public final SwitchingProvider notifyProvider;

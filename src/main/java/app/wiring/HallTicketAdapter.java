@@ -1,10 +1,10 @@
 package app.wiring;
 
+import dagger.android.AndroidInjector;
 import factory.ViewModelFactory;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -193,7 +193,7 @@ import java.util.Locale;
  * Builds this scope's factories from the parent component's bindings. Each factory is made from
  * its own dependencies plus the same shared tail of bindings, clock and cache store.
  */
-public final class HallTicketAdapter implements Lifecycle, lifecycle.Lifecycle {
+public final class HallTicketAdapter implements AndroidInjector<Object> {
 
   /**
    * This holds the provider graph passed in. Every binding below reads its providers from here at

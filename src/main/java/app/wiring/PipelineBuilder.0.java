@@ -2,7 +2,7 @@ package app.wiring;
 
 import app.action.ActionFactory;
 import app.assembly.AssemblyFactory;
-import app.injection.Injector;
+import dagger.android.AndroidInjector;
 import app.marker.SlotKey;
 import app.resolve.Resolver;
 import app.resolve.ResolverHolder;
@@ -22,7 +22,7 @@ import app.viewmodel.ModelSource;
  * their second argument, and each sets its own variant number. Every factory field is final and is
  * assigned in the SheetKey constructor.
  */
-public final class PipelineBuilder implements Injector {
+public final class PipelineBuilder implements AndroidInjector<Object> {
   // Tells which of the merged graph variants this instance stands for.
   public int variant;
   public final AppContext context;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * the same baseCache and responseSupplier, so they share that state rather than each holding their
  * own.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public final AppComponent context;
     public final CacheStore baseCache;

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
 /**
  * Bütün provayder və fabrikləri AppContext-in asılılıqlarından qurur.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     /**
      * Unlike every other field, this is not final, so code holding the builder can change it at

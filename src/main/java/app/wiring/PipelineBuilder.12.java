@@ -12,14 +12,14 @@ import viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 import api.CacheStore;
 import dispatch.Dispatcher;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 
 /**
  * Builds the whole object graph once, in the constructor. Every field is final and assigned
  * exactly once, so nothing can be swapped or rebuilt later. A new component has to be wired here,
  * after anything it consumes.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public final AppContext context;
     /**

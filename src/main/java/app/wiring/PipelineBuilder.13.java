@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -14,7 +14,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Builds every provider and factory of this scope from the shared context.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * Every field below is final and is assigned exactly once in the constructor. A new field
      * needs its own assignment there, or the class will not compile.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Wires the shared caches and response pieces into the provider, factory and
 // view-model chains used by the app.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
   public final AppComponent context;
 
   public final CacheStore baseCache;

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import api.CacheStore;
-import app.component.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.factory.ComponentProvider;
 import app.inject.DependencySource;
 import app.portal.model.ApiResponseSupplier;
@@ -15,7 +15,7 @@ import app.viewmodel.SwitchingProvider;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
   public int mode;
 
   public final AppContext context;

@@ -4,7 +4,7 @@ import api.CacheStore;
 import javax.inject.Provider;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -20,7 +20,7 @@ import app.viewmodel.ViewModelFactory2;
  * inner factory is built from context providers, the schedulerProvider, the clockSource cache and
  * the response supplier, then wrapped with the two clocks, the same supplier and baseCache.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     public final AppContext context;
 
     public final CacheStore baseCache;

@@ -8,7 +8,7 @@ import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.viewmodel.SwitchingProvider;
 import providers.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
@@ -19,7 +19,7 @@ import app.portal.model.ResponseFactory;
  * Builds one provider per field from the sources held by {@link AppContext},
  * all sharing the same clocks, response factory and caches.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     public int mode;
     public final AppContext context;
     public final CacheStore baseCache;

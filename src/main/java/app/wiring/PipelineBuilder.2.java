@@ -6,7 +6,7 @@ import app.dispatch.Dispatcher;
 import app.execution.ExecutorProvider;
 import app.execution.ExecutorProviderHolder;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
 import app.user.ComponentFactory;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory;
  * final. Callers therefore see either a complete graph or, if any factory call throws, no instance
  * at all.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     // Tells which of the merged variants this instance stands for.
     public int variant;
     public final AppContext appContext;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -15,10 +15,10 @@ import app.viewmodel.ViewModelFactory2;
 
 /**
  * Wires the component graph for one AppContext: every field is built once in the constructor and
- * then never reassigned, apart from mode. The class implements Lifecycle but declares no lifecycle
+ * then never reassigned, apart from mode. The class implements AndroidInjector but declares no injector
  * methods of its own here, so all of its state comes from the constructor.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     public final AppContext context;
     /**
      * This is the only mutable field, and it starts at 26. Nothing in this class reads it or

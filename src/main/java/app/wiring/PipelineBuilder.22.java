@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * final and is assigned exactly once in the constructor, so the full graph exists as soon as
  * construction returns and no field is reassigned afterwards.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * This is the only non-final field. It starts at 18 in the constructor and can be changed from
      * outside, so code that reads it must not assume it still holds that value.

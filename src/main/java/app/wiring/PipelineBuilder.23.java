@@ -2,7 +2,7 @@ package app.wiring;
 
 import api.CacheStore;
 import app.dispatch.Dispatcher;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.factory.ComponentProvider;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory2;
  * Граф зависимостей: провайдеры и фабрики, собранные из контекста приложения.
  */
 public final class PipelineBuilder
-implements Lifecycle {
+implements AndroidInjector<Object> {
     public int count;
     public final AppContext context;
     public final CacheStore cache;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSource;
 import app.portal.model.ApiResponseSupplier;
 import app.user.ChainBuilder;
@@ -18,7 +18,7 @@ import app.viewmodel.ViewModelFactory2;
  * Holds the providers wired for one component instance. Every field is built
  * once in the constructor from the providers exposed by the shared context.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * This is the only mutable field. It starts at 3 in the constructor and nothing here depends
      * on its value.

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory2;
  * primaryProvider, secondaryProvider, ResponseFactory.factory and baseCache, so all of them share
  * one cache and one response factory per builder.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public final SwitchingProvider primaryStage;
     public final SwitchingProvider requestHandler;

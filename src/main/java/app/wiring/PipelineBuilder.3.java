@@ -11,13 +11,13 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the providers and factories built from the shared {@link AppContext};
  * {@code mode} records which constructor created the instance.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     /**
      * The context every component below was built from; it is kept so later code can reach the

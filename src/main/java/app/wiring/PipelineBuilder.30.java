@@ -4,7 +4,7 @@ import C2.H_2;
 import S3.B_2;
 import S3.o_2;
 import api.CacheStore;
-import app.core.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.di.ViewModelFactory;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
@@ -101,7 +101,7 @@ import app.viewmodel.ViewModelFactory2;
 import app.viewmodel.WorkExperienceViewModel;
 import com.melmetra.renrerix.ui.Common;
 
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public int kind;
     public final AppContext context;

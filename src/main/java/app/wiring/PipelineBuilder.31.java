@@ -5,7 +5,7 @@ import app.di.ViewModelFactory;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.registry.HandlerTable;
 import app.registry.RegistryFactory;
 import app.route.RouteKey;
@@ -95,7 +95,7 @@ import app.viewmodel.ViewModelFactory2;
 import app.viewmodel.WorkExperienceViewModel;
 
 // Builds registries that map view-model classes to their providers.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
   /**
    * All provider fields are final and are read by every buildRegistry method. Each field is bound
    * to exactly one key in each method, so renaming or retyping one touches five places.

@@ -8,7 +8,7 @@ import app.dispatch.Dispatcher;
 import app.user.ComponentFactory;
 import app.user.ProviderFactory;
 import app.holder.RegistryHolder;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.main.MainViewModel;
 import app.registry.ViewModelRegistry;
 import app.route.RouteKey;
@@ -101,7 +101,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * final, so each registry built here maps to the same provider instances for the life of this
  * object.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     // === Fields
 

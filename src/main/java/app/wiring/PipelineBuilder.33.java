@@ -37,7 +37,7 @@ import app.feature.FeatureLoader;
 import app.feature.FeatureProvider;
 import app.feature.FeatureSource;
 import app.feature.FeatureStore;
-import app.injection.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.PasswordResetInput;
 import app.recycler.AttendanceRequest;
 import app.recycler.BalanceLeaveAdapter;
@@ -85,7 +85,7 @@ import java.util.ArrayList;
  * HolidayActivity, and so on in the order of the switch. Any mode above 28, and any negative mode,
  * falls to the default case.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * Selects the branch in injectActivity. It is not final, so it should be set before injection
      * runs. If it disagrees with the activity passed in, the cast at the top of the branch throws

@@ -7,7 +7,7 @@ import app.collect.RegistryFactory;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.AuthProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.provider.RetainedProvider;
 import app.provider.SharedProvider;
 import app.registry.ViewModelRegistry;
@@ -20,7 +20,7 @@ import app.viewmodel.*;
  * Every field is public and final, so the set of providers is fixed once an instance exists. Each
  * method reads these fields at call time and builds its table from them.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
       /**
        * Registered under BaseViewModel.class. Many field names here do not match the key they
        * serve, so the register calls, not the field names, decide which key a provider answers.

@@ -5,7 +5,7 @@ import app.collect.RegistryFactory;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.registry.HandlerRegistry;
 import app.route.RouteKey;
 import app.ui.observers.BaseViewModel;
@@ -17,7 +17,7 @@ import app.viewmodel.*;
 /**
  * Holds the providers for every view model and hands them out as a registry keyed by class.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public final Dispatcher baseViewModelProvider;
     public final SwitchingProvider serviceKeyProvider;

@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
 import injector.ViewModelFactory;
-import lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.ui.observers.BaseViewModel;
 import registry.RegistryBuilder;
 import routing.RouteKey;
@@ -97,7 +97,7 @@ import app.viewmodel.WorkExperienceViewModel;
 
 // Holds the providers bound to each key class; each create method builds a new
 // registry of all 81 bindings and wraps it in a factory.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * The fields hold providers of several different types: Dispatcher, SwitchingProvider,
      * ViewModelFactory2, ComponentFactory, ProviderFactory, ComponentProvider, FactoryProvider and

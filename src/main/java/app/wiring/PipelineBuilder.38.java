@@ -6,7 +6,7 @@ import app.collect.SubjectHandlingViewModelTable;
 import app.dispatch.Dispatcher;
 import app.factory.AuthKey;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.mapping.ViewModelProviderMap;
 import app.route.RouteKey;
 import app.ui.observers.BaseViewModel;
@@ -98,7 +98,7 @@ import app.viewmodel.WorkExperienceViewModel;
  * Keeps the injected providers and factories as fields and builds the registries
  * that map each key type to its provider.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
   /**
    * All fields are public and final, so each holds one reference for the life of this object.
    * Values are typed Dispatcher, SwitchingProvider, ViewModelFactory, ViewModelFactory2,

@@ -2,6 +2,7 @@ package app.wiring;
 
 import api.CacheStore;
 import app.dispatch.Dispatcher;
+import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import app.factory.ComponentProvider;
 import app.portal.model.ApiResponseSupplier;
@@ -15,7 +16,7 @@ import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactory2;
 
 // Holds the providers, factories and view-model bindings of the pipeline, wired together in its constructors.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     /**
      * Every field except mode is final, so each must be assigned exactly once on every path
      * through the constructor that takes a ConfigTagJ; a new field needs its own assignment there.

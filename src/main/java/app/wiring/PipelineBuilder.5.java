@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ApiResponseSupplier;
 import app.portal.model.ResponseFactory;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory2;
  * except mode is final, so the graph can't be rebuilt after construction, and a different variant
  * needs a new instance.
  */
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     // Variant id, set by each constructor.
     public int mode;
     public final AppComponent context;

@@ -3,7 +3,7 @@ package app.wiring;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
 import app.factory.ComponentProvider;
-import app.lifecycle.Lifecycle;
+import dagger.android.AndroidInjector;
 import app.portal.model.ResponseFactory;
 import app.user.ChainBuilder;
 import app.user.CombinedFilter;
@@ -15,7 +15,7 @@ import app.viewmodel.ViewModelFactory2;
 
 // Holds the providers built from the parent context's dependencies.
 // Each one is created once, in the constructor.
-public final class PipelineBuilder implements Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
     public final AppContext context;
     public final Dispatcher clock;
     public final Dispatcher session;

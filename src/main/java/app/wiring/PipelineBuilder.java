@@ -1,7 +1,7 @@
 package app.wiring;
 
+import dagger.android.AndroidInjector;
 import factory.ViewModelFactory;
-import app.injection.Injector;
 import app.marker.SlotKey;
 import api.CacheStore;
 import app.dispatch.Dispatcher;
@@ -169,7 +169,7 @@ import java.util.ArrayList;
  * their second argument, and each sets its own variant number. Every factory field is final and is
  * assigned in the SheetKey constructor.
  */
-public final class PipelineBuilder implements Injector, lifecycle.Lifecycle {
+public final class PipelineBuilder implements AndroidInjector<Object> {
 
     public int variant;
 
