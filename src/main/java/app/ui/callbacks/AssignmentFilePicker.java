@@ -43,7 +43,7 @@ public final class AssignmentFilePicker extends Lambda implements Function0 {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setType("*/*");
             intent.putExtra("android.intent.extra.MIME_TYPES",stringArray);
-            activity.resultLauncher.a(intent);
+            activity.resultLauncher.launch(intent);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class CertificationsDialogClickListener implements DialogInterface.
                 intent.setData(uri);
                 // Started through the activity's launcher, so the activity's registered result
                 // handler gets the return from settings.
-                activity.settingsLauncher.a(intent);
+                activity.settingsLauncher.launch(intent);
                 break;
             }
             default: {

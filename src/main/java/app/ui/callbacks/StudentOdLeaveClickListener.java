@@ -44,7 +44,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 // The previous attachment is cleared before launching, so cancelling the picker
                 // leaves no attachment selected.
                 studentOdLeaveActivity.attachment = null;
-                studentOdLeaveActivity.attachmentLauncher.a(intent);
+                studentOdLeaveActivity.attachmentLauncher.launch(intent);
                 return;
             default:
                 int i2 = StudentOdLeaveActivity.DEFAULT_ID;

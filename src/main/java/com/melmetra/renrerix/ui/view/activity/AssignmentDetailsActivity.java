@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.i_2;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -44,12 +45,12 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
     private String pendingPath;
     private boolean pendingDownload;
     // Picked files join the reply sheet's list.
-    public final androidx.activity.result.c_2 resultLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
             getFileAdapter().files.add(result.getData().getData());
             getFileAdapter().notifyDataSetChanged();
         }
-    }));
+    });
 
     public final AssignmentFileAdapter getFileAdapter() {
         return fileAdapter;

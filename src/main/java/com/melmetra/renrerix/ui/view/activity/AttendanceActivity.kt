@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationRequest
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
 import com.melmetra.renrerix.ui.utility.GpsTracker
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import app.ui.observers.BaseViewModel
 import app.ui.observers.LiveDataObserver
 import databinding.ActivityAttendanceBinding
@@ -80,7 +80,7 @@ open class AttendanceActivity : BaseActivity<AttendanceViewModel, ActivityAttend
     )
 
     val permissionLauncher = registerForActivityResult(
-        RequestPermissionContract(0),
+        RequestPermission(),
         AttendanceResultHandler(this)
     )
 

@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.z_2;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -76,7 +76,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     public String recordId;
     public final ActivityResultLauncher filePickerLauncher;
     /** The same launcher, as the settings dialog starts the settings page through it. */
-    public final androidx.activity.result.c_2 settingsLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     public CertificationsActivity() {
         this.fromDateDisplay = "";
@@ -85,7 +85,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
         // As with every result launcher, this must be registered during construction, not later.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(this, 1));
         this.filePickerLauncher = registerForActivityResult;
-        this.settingsLauncher = new androidx.activity.result.c_2(registerForActivityResult);
+        this.settingsLauncher = registerForActivityResult;
     }
 
     /**

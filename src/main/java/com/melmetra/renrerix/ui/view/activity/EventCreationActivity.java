@@ -57,7 +57,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import contract.ActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import support.ActionBarHelper;
 import support.AlertDialogBuilder;
@@ -138,7 +138,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         
         this.isoDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         this.displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-        ActivityForResultContract contract = new ActivityForResultContract();
+        StartActivityForResult contract = new StartActivityForResult();
         ActivityResultLauncher launcher = this.registerForActivityResult(contract, new ActivityResultHandler(this, 2));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.attachmentLauncher = launcher;

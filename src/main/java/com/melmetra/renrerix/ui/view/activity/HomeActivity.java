@@ -54,6 +54,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import androidx.core.content.ContextCompat;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 /**
  * Bottom-bar host. It implements Function1 so the bottom bar can pass the selected tab index
@@ -79,7 +80,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
         // Result launchers have to be registered before the activity reaches STARTED, so this is
         // done at construction time. Each permission result goes to PermissionResultCallback.
         ActivityResultLauncher launcher =
-                registerForActivityResult(new c.c_2(0), new PermissionResultCallback(this));
+                registerForActivityResult(new RequestPermission(), new PermissionResultCallback(this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.permissionLauncher = launcher;
     }

@@ -41,6 +41,7 @@ import d.a_2;
 import d.i_2;
 
 import java.io.File;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Job details screen. The user picks one image or PDF attachment, confirms the declaration and
@@ -70,7 +71,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
         this.compId = "";
         this.scheduleNo = "";
         ActivityResultLauncher launcher =
-                registerForActivityResult(new c.d_2(), new ActivityResultHandler(this, 5));
+                registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(this, 5));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }

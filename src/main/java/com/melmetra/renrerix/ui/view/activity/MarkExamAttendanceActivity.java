@@ -38,6 +38,7 @@ import appcompat.ActionBar;
 import java.util.ArrayList;
 
 import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 /**
  * Marks attendance for one exam room and slot, fetching a fresh list or loading saved entries to
@@ -78,7 +79,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		this.examDate = "";
 		this.fromScreen = "";
 		this.studentList = new ArrayList();
-		ActivityResultLauncher registerForActivityResult = registerForActivityResult(new c.c_2(0), new ActivityResultHandler(this, 6));
+		ActivityResultLauncher registerForActivityResult = registerForActivityResult(new RequestPermission(), new ActivityResultHandler(this, 6));
 		Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
 		this.cameraPermissionLauncher = registerForActivityResult;
 	}

@@ -41,7 +41,7 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.z_2;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
@@ -102,7 +102,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         // The launcher has to be registered while the activity is being constructed, before it is
         // started, because registering for a result later in the lifecycle is rejected by the
         // activity result API.
-        ActivityResultLauncher launcher = registerForActivityResult(new StartForResultContract(), new ActivityResultCallback(this, 7));
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback(this, 7));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         resultLauncher = launcher;
     }

@@ -34,9 +34,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import c.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -80,7 +80,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
     public File attachmentFile;
     public UserSession userSession;
 
-    public final c_2 filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
     public static final int REQUEST_CODE_DEFAULT = 0;
 
     public ProjectActivity() {
@@ -90,7 +90,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         // The launcher has to be registered during construction, before the activity is started;
         // registering it later in the lifecycle throws.
-        filePickerLauncher = new c_2(registerForActivityResult(new d_2(), new ActivityResultHandler(this, 8)));
+        filePickerLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(this, 8));
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         // images and PDFs.
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-        activity.filePickerLauncher.a(intent);
+        activity.filePickerLauncher.launch(intent);
     }
 
     public static final void showSettingsDialog(ProjectActivity activity) {

@@ -35,9 +35,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import c.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
@@ -67,7 +67,7 @@ public final class RoundDetailsActivity
 
     public File attachmentFile = null;
 
-    public final c_2 filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
     public RoundDetailsAdapter adapter;
 
@@ -78,7 +78,7 @@ public final class RoundDetailsActivity
     public RoundDetailsActivity() {
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the activity is started.
-        c_2 launcher = new c_2(this.registerForActivityResult(new d_2(), new ActivityResultHandler(this,11)));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(this,11));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
@@ -100,7 +100,7 @@ public final class RoundDetailsActivity
         // setType takes only one type.
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-        activity.filePickerLauncher.a(intent);
+        activity.filePickerLauncher.launch(intent);
     }
 
     public static final void showPermissionDialog(RoundDetailsActivity activity) {

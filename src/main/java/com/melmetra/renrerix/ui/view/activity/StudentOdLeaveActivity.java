@@ -7,6 +7,7 @@ import android.support.v4.media.session.i_2;
 import android.widget.TextView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.portal.model.AcademicLeave;
 import app.portal.model.Attachment;
@@ -56,13 +57,13 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
     public Uri attachment;
     public final LinkedHashMap<String, String> leaveTypeMap = new LinkedHashMap<>(), odTypeMap = new LinkedHashMap<>(), sessionMap = new LinkedHashMap<>();
     // A picked PDF becomes the attachment and its name is shown in the field, its remove control beside it.
-    public final androidx.activity.result.c_2 attachmentLauncher = new androidx.activity.result.c_2(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+    public final ActivityResultLauncher attachmentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getData() != null && result.getData().getData() != null) {
             attachment = result.getData().getData();
             getBinding().attachmentInput.setText(attachment.getLastPathSegment());
             getBinding().attachmentRow.setVisibility(android.view.View.VISIBLE);
         }
-    }));
+    });
 
     /** "ok" when the to-date is not before the from-date, otherwise the message to show. */
     public final String validateDates() {

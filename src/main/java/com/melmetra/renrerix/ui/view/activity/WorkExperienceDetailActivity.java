@@ -38,7 +38,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LiveData;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -117,7 +117,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         // The display text uses day first, so the date above shows as 07/04/2023.
         displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-        StartForResultContract contract = new StartForResultContract();
+        StartActivityForResult contract = new StartActivityForResult();
         // The launcher must be registered during construction, before the activity is started,
         // because registerForActivityResult throws once the lifecycle has passed CREATED; it
         // therefore cannot move into onCreate after super.onCreate or into a click handler.
