@@ -86,9 +86,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     fun getPopupHelper(): Common = common
     fun getSelectionHelper(): Common = common
 
-    /** The action bar as d.a_2, the ActionBar bridge the screens assign it to (ActionBarHelper and the others). */
-    override fun getSupportActionBar(): d.a_2? = d.a_2.of(super.getSupportActionBar())
-
     protected abstract fun createViewModel(): BaseViewModel
 
     fun hideKeyboard() {

@@ -65,6 +65,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
+import androidx.appcompat.app.ActionBar;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, ActivityAdmissionBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int DEFAULT_CODE = 0;
@@ -418,9 +419,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((ActivityAdmissionBinding) getBinding()).toolbar.toolbar);
-        d.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityAdmissionBinding) getBinding()).setTitle("Semester Admission");
         ((ActivityAdmissionBinding) getBinding()).payButton.setOnClickListener(this);

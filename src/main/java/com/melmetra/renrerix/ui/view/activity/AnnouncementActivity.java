@@ -14,7 +14,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import app.ui.observers.BaseViewModel;
 import core.LiveDataObserver;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import databinding.ActivityAnnouncementBinding;
 
@@ -39,9 +39,9 @@ public final class AnnouncementActivity extends BaseActivity<CourseViewModel, Ac
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((ActivityAnnouncementBinding) getBinding()).toolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ActivityAnnouncementBinding) getBinding()).setTitle(getString(R.string.menu_announcement));
         ((ActivityAnnouncementBinding) getBinding()).setViewModel((CourseViewModel) getViewModel());

@@ -43,7 +43,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appcompat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import appcompat.AlertDialogBuilder;
 
 import app.ui.observers.BaseViewModel;
@@ -191,7 +191,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityBannerBinding) getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }

@@ -27,7 +27,7 @@ import base.LiveDataObserver;
 
 import app.viewmodel.AccessViewModel;
 
-import appcompat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -82,7 +82,7 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

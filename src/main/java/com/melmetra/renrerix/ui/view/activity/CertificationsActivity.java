@@ -41,7 +41,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import appcompat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import appcompat.AlertDialogBuilder;
 
 import java.io.File;
@@ -259,7 +259,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
         schedule.notifyPropertyChanged(82);
         schedule.requestRebind();
         setSupportActionBar(((CertificationsBinding) getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

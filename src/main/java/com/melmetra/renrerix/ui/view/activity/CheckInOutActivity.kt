@@ -70,7 +70,7 @@ class CheckInOutActivity : BaseActivity<ScoreViewModel, ActivityCheckInOutBindin
         // The same binding is cast to two types below, so the layout's generated binding must
         // satisfy both.
         setSupportActionBar((binding as ActivityCheckInOutBindingBase).toolbarLayout.toolbar)
-        supportActionBar?.enableHomeAsUp(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (binding as ActivityCheckInOutBinding).title = "Check In Out"
 
         val serviceCode = LocationServiceInfo.code

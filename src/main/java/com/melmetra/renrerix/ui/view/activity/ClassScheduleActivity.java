@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import dao.SettingsDaoImpl;
 
@@ -95,9 +95,9 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
         viewModelBindingImpl.b(90);
         viewModelBindingImpl.l();
         setSupportActionBar(((ClassScheduleBinding) getBinding()).appBar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ClassScheduleBinding titleBinding = (ClassScheduleBinding) getBinding();
         String title = getString(ResourceIds.string.lbl_time_table);

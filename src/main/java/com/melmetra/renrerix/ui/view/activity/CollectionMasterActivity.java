@@ -22,7 +22,7 @@ import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import dao.SettingsDaoImpl;
 
@@ -157,9 +157,9 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 		titleBinding.b(82);
 		titleBinding.l();
 		setSupportActionBar(((CollectionMasterBinding) getBinding()).appBar.toolbar);
-		a_2 supportActionBar = getSupportActionBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		((CollectionMasterBinding) getBinding()).yearView.setOnClickListener(this);

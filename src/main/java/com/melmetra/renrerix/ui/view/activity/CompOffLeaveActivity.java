@@ -33,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import dao.SettingsDaoImpl;
 
@@ -135,9 +135,9 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 		super.onCreate(bundle);
 		setLightStatusBar(true);
 		setSupportActionBar(((CompOffLeaveBinding) getBinding()).appBar.toolbar);
-		a_2 supportActionBar = getSupportActionBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		// Each binding variable is set, marked dirty and rebound.

@@ -23,7 +23,7 @@ import callbacks.CompetitionsObserver;
 
 import app.viewmodel.CompetitionsViewModel;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -293,7 +293,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         competitionBinding.notifyPropertyChanged(82);
         competitionBinding.requestRebind();
         setSupportActionBar(((CompetitionBinding) getBinding()).layoutToolbar.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -28,7 +28,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
         contactBinding.notifyPropertyChanged(90);
         contactBinding.requestRebind();
         setSupportActionBar(((ContactBinding) getBinding()).layoutToolbar.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -30,7 +30,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Course list screen; adapter and userSession are read here and throw if they have not been set
@@ -58,7 +58,7 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((CourseBinding) getBinding()).layoutToolbar.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -21,7 +21,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Instruction screen shown before course registration; its Continue button sends the click to the
@@ -45,7 +45,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<SemesterVie
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((CourseRegBinding) getBinding()).layoutToolbar.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -30,7 +30,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Course registration screen that uses four course adapters; each one must already be set before
@@ -61,7 +61,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((ResultBinding) getBinding()).toolbarInclude.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

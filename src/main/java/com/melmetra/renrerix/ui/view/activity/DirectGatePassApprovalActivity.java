@@ -47,7 +47,7 @@ import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appcompat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -374,7 +374,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeButtonEnabled(true);
         }

@@ -19,7 +19,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appcompat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen showing e-library resources for one course and session passed in the launching intent.
@@ -46,7 +46,7 @@ public final class ELibraryActivity extends BaseActivity<CourseViewModel, Activi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setHomeButtonEnabled(true);
         }

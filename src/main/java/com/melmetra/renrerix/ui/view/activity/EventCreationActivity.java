@@ -59,7 +59,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import support.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import support.AlertDialogBuilder;
 import support.AlertParams;
 
@@ -550,7 +550,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         activityEventCreationBinding.notifyPropertyChanged(26);
         activityEventCreationBinding.requestRebind();
         this.setSupportActionBar(((ActivityEventCreationBinding) this.getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

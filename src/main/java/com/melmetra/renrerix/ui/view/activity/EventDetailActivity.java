@@ -22,7 +22,7 @@ import app.click.ClickDispatcher;
 
 import app.ui.observers.BaseViewModel;
 
-import support.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
@@ -81,7 +81,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
         activityEventDetailBinding.requestRebind();
         this.setSupportActionBar(((ActivityEventDetailBinding) this.getBinding()).toolbarLayout.toolbar);
         
-        ActionBarHelper supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -9,7 +9,7 @@ import app.ui.callbacks.ExamAttendanceClickListener;
 
 import app.viewmodel.SeatingViewModel;
 
-import support.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.support.v4.media.session.i_2;
@@ -38,7 +38,7 @@ public final class ExamAttendanceActivity extends BaseActivity<SeatingViewModel,
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((ActivityExamAttendanceBinding) this.getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -40,7 +40,7 @@ import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.text.SimpleDateFormat;
 import java.util.AbstractMap;
@@ -218,7 +218,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         // The toolbar has to be set as the action bar before getSupportActionBar can return it for
         // the up arrow.
         setSupportActionBar(((FacultyWorkloadBinding) getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

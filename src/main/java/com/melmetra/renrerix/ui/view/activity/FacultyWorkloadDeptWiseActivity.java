@@ -41,7 +41,7 @@ import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -262,7 +262,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((FacultyWorkloadBinding2) getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

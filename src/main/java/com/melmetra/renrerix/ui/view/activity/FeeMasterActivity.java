@@ -30,7 +30,7 @@ import android.widget.Toast;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -107,7 +107,7 @@ public final class FeeMasterActivity extends BaseActivity<FeeViewModel, FeeMaste
         titleBinding.requestRebind();
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
 
-        final SupportActionBar actionBar= getSupportActionBar();
+        final ActionBar actionBar= getSupportActionBar();
         if(actionBar !=null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 

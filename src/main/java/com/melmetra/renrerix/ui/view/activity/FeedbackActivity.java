@@ -23,7 +23,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
         adapterBinding.requestRebind();
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
 
-        final SupportActionBar actionBar= getSupportActionBar();
+        final ActionBar actionBar= getSupportActionBar();
         if(actionBar !=null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 

@@ -38,7 +38,7 @@ class FeedbackNoteActivity : BaseActivity<ScheduleSelectionViewModel, FeedbackNo
         super.onCreate(savedInstanceState)
 
         setSupportActionBar((binding as FeedbackNoteBindingBase).toolbarLayout.toolbar)
-        supportActionBar?.enableHomeAsUp(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (binding as WebViewStartBinding).title =
             "Feedback Note"
 

@@ -20,7 +20,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows the questions for one feedback context passed in through intent extras, and submits the
@@ -46,7 +46,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<ScheduleSelect
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
 
-        final SupportActionBar actionBar= getSupportActionBar();
+        final ActionBar actionBar= getSupportActionBar();
         if(actionBar !=null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 

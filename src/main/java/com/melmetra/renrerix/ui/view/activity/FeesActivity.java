@@ -50,7 +50,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -246,7 +246,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
             viewModelBinding.requestRebind();
 
             setSupportActionBar(getBinding().toolbarLayout.toolbar);
-            final SupportActionBar actionBar= getSupportActionBar();
+            final ActionBar actionBar= getSupportActionBar();
             if(actionBar !=null)
                 actionBar.setDisplayHomeAsUpEnabled(true);
 

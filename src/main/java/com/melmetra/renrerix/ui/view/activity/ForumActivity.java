@@ -21,7 +21,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Lists forum entries for the course and session passed in through the intent extras.
@@ -53,7 +53,7 @@ public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((ActivityBinding) this.getBinding()).toolbarLayout.toolbar);
-        ActionBarHelper actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -50,7 +50,7 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
         super.onCreate(savedInstanceState)
 
         setSupportActionBar((binding as ForumDetailsBinding).toolbarLayout.toolbar)
-        supportActionBar?.enableHomeAsUp(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (binding as ActivityForumDetailsBinding).title =
             getString(R.string.title_forum_details)
 

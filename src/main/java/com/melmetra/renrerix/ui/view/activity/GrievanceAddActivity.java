@@ -41,7 +41,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,9 +59,9 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((GrievanceAddBinding) getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((GrievanceAddBinding) getBinding()).setTitle(getString(R.string.add_grievance_redressal));
         ((GrievanceAddBinding) getBinding()).tvGrType.setOnClickListener(this);

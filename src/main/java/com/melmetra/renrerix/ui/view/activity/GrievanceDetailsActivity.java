@@ -22,7 +22,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 public final class GrievanceDetailsActivity extends BaseActivity<GrievanceAddViewModel, GrievanceDetailsBinding> {
 
@@ -33,9 +33,9 @@ public final class GrievanceDetailsActivity extends BaseActivity<GrievanceAddVie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((GrievanceDetailsBinding) getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((GrievanceDetailsBinding) getBinding()).setTitle("Grievance Application Details");

@@ -34,7 +34,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 import d.i_2;
 
 import java.util.Locale;
@@ -48,9 +48,9 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((GrievanceReceiveBinding) getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((GrievanceReceiveBinding) getBinding()).setTitle(this.getString(R.string.grievance_redressal_details));
         getBinding();

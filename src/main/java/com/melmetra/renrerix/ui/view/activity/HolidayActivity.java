@@ -26,7 +26,7 @@ import android.view.View;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import d6.CalendarDay;
 import d6.q_2;
@@ -58,9 +58,9 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((Parameters) getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((Parameters) getBinding()).setTitle(this.getString(R.string.lbl_holiday));
         getBinding();

@@ -24,7 +24,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Grade-release screen. adapter must be assigned before onCreate runs, otherwise onCreate throws.
@@ -63,9 +63,9 @@ public final class IntermediateGradeActivity extends BaseActivity<StatusViewMode
             activityIntermediateGradeBinding.l();
             
             setSupportActionBar(((IntermediateGradeBinding) getBinding()).toolbarLayout.toolbar);
-            a_2 supportActionBar = getSupportActionBar();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
             ActivityIntermediateGradeBinding activityIntermediateGradeBinding2 = (ActivityIntermediateGradeBinding) ((IntermediateGradeBinding) getBinding());
             activityIntermediateGradeBinding2.mTitle = "Intermediate Grade Release";

@@ -37,7 +37,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 import d.i_2;
 
 import java.io.File;
@@ -181,9 +181,9 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((JobDetailsBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         JobDetailsBinding jobDetailsBinding = (JobDetailsBinding) getBinding();
         String string = getString(R.string.title_job_details);

@@ -16,7 +16,7 @@ import callbacks.LiveDataObserver;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import dao.ProfileDao;
 
@@ -92,7 +92,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         // The toolbar must be installed as the action bar before getSupportActionBar can return it
         // for the up button.
         setSupportActionBar(getBinding().viewBar.toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

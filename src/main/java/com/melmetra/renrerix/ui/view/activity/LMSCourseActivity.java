@@ -17,7 +17,7 @@ import app.click.ClickDispatcher;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import app.recycler.LmsCourseAdapter;
 
@@ -47,7 +47,7 @@ public final class LMSCourseActivity extends BaseActivity<CourseViewModel, LmsCo
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().viewBar.toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -13,7 +13,7 @@ import callbacks.MenuClickListener;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import app.viewmodel.CourseViewModel;
 
@@ -39,7 +39,7 @@ public final class LMSMenuActivity extends BaseActivity<CourseViewModel, LmsMenu
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().viewBar.toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -19,7 +19,7 @@ import callbacks.LiveDataObserver;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import dao.ProfileDao;
 
@@ -93,7 +93,7 @@ public final class LanguagesActivity extends BaseActivity<HallTicketViewModel, L
         titleBinding.requestRebind();
 
         setSupportActionBar(getBinding().viewBar.toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

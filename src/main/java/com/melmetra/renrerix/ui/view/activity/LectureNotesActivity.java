@@ -13,7 +13,7 @@ import app.ui.callbacks.LectureNotesObserver;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import app.recycler.LectureNoteAdapter;
 
@@ -48,7 +48,7 @@ public final class LectureNotesActivity extends BaseActivity<CourseViewModel, Pr
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().toolbarInclude.toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

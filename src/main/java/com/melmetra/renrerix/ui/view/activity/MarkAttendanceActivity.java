@@ -42,7 +42,7 @@ import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import d6.CalendarDay;
 import d6.e_2;
@@ -126,7 +126,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 		setSupportActionBar(((MarkAttendanceBinding) getBinding()).toolbarLayout.toolbar);
 		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		// Set the title, view model and adapter on the binding.
 		MarkAttendanceBinding titleBinding = (MarkAttendanceBinding) getBinding();

@@ -33,7 +33,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
@@ -109,7 +109,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 		setSupportActionBar(((AttendanceBindingBase) getBinding()).toolbarLayout.toolbar);
 		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		// Set the title on the binding.
 		AttendanceBinding titleBinding = (AttendanceBinding) (AttendanceBindingBase) getBinding();

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 @SuppressWarnings("unchecked")
 public final class MessageActivity extends BaseActivity<CourseViewModel2, MessageBinding> {
@@ -48,7 +48,7 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 		setSupportActionBar(((MessageBinding) getBinding()).toolbarLayout.toolbar);
 		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.n(true);
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		// Set the title on the binding.

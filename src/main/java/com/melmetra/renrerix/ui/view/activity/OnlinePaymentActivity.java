@@ -48,7 +48,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -253,7 +253,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((OnlinePaymentBinding) getBinding()).toolbarBinding.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

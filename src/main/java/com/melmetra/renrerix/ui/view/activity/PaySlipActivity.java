@@ -29,7 +29,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((PaySlipBinding) getBinding()).toolbarBinding.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

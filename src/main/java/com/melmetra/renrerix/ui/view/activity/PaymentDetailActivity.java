@@ -24,7 +24,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Lists payment details in an adapter bound to the layout. It reuses the online payment view
@@ -52,7 +52,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((PaymentDetailBindingBase) getBinding()).toolbar.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -24,7 +24,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Lists earlier receipts and shares the online payment view model with the other payment screens.
@@ -51,7 +51,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(((PreviousPaymentDetailBinding) getBinding()).toolbarBinding.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

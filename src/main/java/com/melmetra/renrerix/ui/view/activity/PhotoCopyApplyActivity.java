@@ -31,7 +31,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen where a student picks subjects for a photo copy request and pays for it through Razorpay;
@@ -67,9 +67,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(((ActivityPhotoCopyApplyBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Binding variables: store the value, mark it dirty, notify and request a rebind.

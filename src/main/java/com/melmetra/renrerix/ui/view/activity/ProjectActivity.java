@@ -42,7 +42,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 import d.i_2;
 
 import java.io.File;
@@ -117,12 +117,12 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
         binding.l();
 
         setSupportActionBar(((ActivityProjectBinding2) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // Starts as true and is cleared when the intent carries no "id" extra; an empty projectId
         // means a new project, not an edit.
         boolean hasProjectId = true;
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((ActivityProjectBinding2) getBinding()).llStartDate.setOnClickListener(this);

@@ -24,7 +24,7 @@ import androidx.lifecycle.z_2;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen for course registration; the adapter and view model are handed to the layout through data
@@ -77,9 +77,9 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
         bindingImpl2.b(90);
         bindingImpl2.l();
         setSupportActionBar(((RegisterCourseBinding) D()).E.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         RegisterCourseBinding binding3 = (RegisterCourseBinding) D();
         String title = getString(ResourceIds.string.lbl_register_course);

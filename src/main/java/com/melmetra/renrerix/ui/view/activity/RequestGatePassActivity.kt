@@ -62,7 +62,7 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(getBinding().toolbar.toolbar)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         getBinding().setTitle("Request Hostel Gate Pass")
         (getViewModel().repository.dataSource as DataSourceHolder).getState()
             .e(this, ObserverWrapper(8, GatePassStateCallback(this, 0)))

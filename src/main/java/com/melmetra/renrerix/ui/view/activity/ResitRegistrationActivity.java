@@ -33,7 +33,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import d.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Resit registration screen that also receives Razorpay payment callbacks, reporting each outcome
@@ -80,9 +80,9 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
         // The toolbar must be installed before getSupportActionBar can return a bar to show the
         // home arrow.
         setSupportActionBar(((ResitRegistrationBinding) D()).D.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Set the binding variables, mark them dirty and request rebinds
         ResitRegistrationBindingImpl bindingImpl = (ResitRegistrationBindingImpl) (ResitRegistrationBinding) D();

@@ -38,7 +38,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import io.reactivex.Single;
 
@@ -72,9 +72,9 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityResultBinding) D()).F.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The intent must carry "session", "reg_no" and "id_no"; the Intrinsics.checkNotNull checks throw if
         // required values are missing.

@@ -28,7 +28,7 @@ import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Map;
 import java.util.Objects;
@@ -66,9 +66,9 @@ public final class ResultDownloadActivity
         super.onCreate(savedInstanceState);
 
         this.setSupportActionBar(((ActivityResultDownloadBinding) this.getBinding()).layoutToolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ResultDownloadBindingImpl titleBinding = (ResultDownloadBindingImpl) this.getBinding();

@@ -23,7 +23,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen listing revaluation results for the session passed in the launching intent, sharing the
@@ -75,9 +75,9 @@ public final class RevalResultActivity
         viewModelBinding.b(90);
         viewModelBinding.l();
         this.setSupportActionBar(((ActivityRevalResultBinding) this.getBinding()).layoutToolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RevalResultBindingImpl titleBinding = (RevalResultBindingImpl) this.getBinding();

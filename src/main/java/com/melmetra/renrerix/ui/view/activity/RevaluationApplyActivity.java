@@ -35,7 +35,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen for applying for revaluation and paying through Razorpay; it gets the payment outcome
@@ -82,9 +82,9 @@ public final class RevaluationApplyActivity
         super.onCreate(savedInstanceState);
 
         this.setSupportActionBar(((RevaluationApplyBinding) this.getBinding()).layoutToolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RevaluationApplyBindingImpl titleBinding = (RevaluationApplyBindingImpl) this.getBinding();

@@ -44,7 +44,7 @@ import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 import d.i_2;
 
 import java.io.File;
@@ -175,9 +175,9 @@ public final class RoundDetailsActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(((ActivityRoundDetailsBinding)this.getBinding()).layoutToolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RoundDetailsBindingImpl titleBinding = (RoundDetailsBindingImpl) this.getBinding();

@@ -25,7 +25,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen where leave requests are sanctioned, with the results and state watched from the leave
@@ -68,9 +68,9 @@ public final class SanctionLeaveActivity
         super.onCreate(savedInstanceState);
 
         this.setSupportActionBar(((ActivitySanctionLeaveBinding) this.getBinding()).layoutToolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         SanctionLeaveBindingImpl titleBinding = (SanctionLeaveBindingImpl) this.getBinding();
         titleBinding.mTitle = "Sanction Leave";

@@ -24,7 +24,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen showing announcements; it reads the course number from the launch intent and binds the
@@ -56,7 +56,7 @@ public final class StudentAnnouncementActivity extends BaseActivity<ExamViewMode
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null){
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

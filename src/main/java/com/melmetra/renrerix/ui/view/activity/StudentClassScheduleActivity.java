@@ -30,7 +30,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.Common;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -77,7 +77,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null){
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -38,7 +38,7 @@ class StudentDetailAdminActivity
         super.onCreate(savedInstanceState)
         this.getBinding().setTitle("Student Details")
         this.setSupportActionBar(this.getBinding().toolbar.toolbar)
-        this.supportActionBar?.n(true)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val inputId = intent.getStringExtra("id_no")
         // Requires a StudentSearchDetails under "data", or the cast throws. The "id_no" extra is

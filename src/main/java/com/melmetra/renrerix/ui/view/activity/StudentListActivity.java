@@ -22,7 +22,7 @@ import android.support.v4.media.session.i_2;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
-import actionbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 public final class StudentListActivity extends BaseActivity<StudentSearchViewModel, ActivityStudentListBindingBase> implements StudentItemListener {
     public static final int INITIAL_VALUE;
@@ -59,7 +59,7 @@ public final class StudentListActivity extends BaseActivity<StudentSearchViewMod
         binding.requestRebind();
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null){
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -42,7 +42,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import configLoader.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import files.FileAction;
 
@@ -131,7 +131,7 @@ public final class StudentOdLeaveListActivity
 
         // ── Toolbar ──────────────────────────────────────────────
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        ActionBarHelper ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) ab.setHomeButtonEnabled(true);
         getBinding().setTitle("Exemption Leave");
 

@@ -24,6 +24,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen for choosing a training-and-placement application category, with a description field
@@ -64,9 +65,9 @@ public final class TandPApplicationActivity extends BaseActivity<TagKey, TandPAp
 
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        d.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.lbl_t_and_p_application_category));
 

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Form for entering an exam score with exam, qualification, date and score fields.
@@ -80,9 +81,9 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
         getBinding().setTitle("Test Score");
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        d.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
        
 

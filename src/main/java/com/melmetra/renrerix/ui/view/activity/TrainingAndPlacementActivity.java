@@ -10,6 +10,7 @@ import app.viewmodel.DefaultCourseViewModel;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Hub screen with apply, status and help buttons for training and placement.
@@ -34,9 +35,9 @@ public final class TrainingAndPlacementActivity extends BaseActivity<DefaultCour
 
 
         setSupportActionBar(getBinding().toolbarLayout.toolbar);
-        d.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.title_t_and_P));
 

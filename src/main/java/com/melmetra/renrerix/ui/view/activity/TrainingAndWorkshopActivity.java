@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import helpers.StringBuilderUtils;
 
-import appbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 
 import datasource.DataSourceHolder;
 
@@ -149,7 +149,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingAndW
 
         setSupportActionBar(getBinding().toolbar.toolbar);
 
-        ActionBarHelper actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

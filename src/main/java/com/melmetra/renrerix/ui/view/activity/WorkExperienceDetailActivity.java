@@ -44,7 +44,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import compat.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import compat.AlertDialogBuilder;
 
 import java.io.File;
@@ -275,7 +275,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         super.onCreate(savedInstanceState);
         ((WorkExperienceDetailBinding) this.getBinding()).setTitle("Work Experience");
         this.setSupportActionBar(((WorkExperienceDetailBinding) this.getBinding()).toolbarInclude.toolbar);
-        ActionBarHelper supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

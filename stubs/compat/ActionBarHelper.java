@@ -1,6 +1,0 @@
-// Bridge: a readable alias name of androidx.appcompat.app.ActionBar; d.a_2, the ActionBar that
-// getSupportActionBar() returns, implements it.
-package compat;
-
-public interface ActionBarHelper extends d.ActionBarHelper {
-}
