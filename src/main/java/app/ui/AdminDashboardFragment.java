@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 
 import app.callback.Callback;
@@ -91,7 +92,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);
+        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override

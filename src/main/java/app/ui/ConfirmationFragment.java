@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 import factory.ViewModelFactory;
 import app.portal.model.Attachment;
@@ -11,7 +12,6 @@ import app.viewmodel.AccessViewModel;
 import app.viewmodel.ConfirmationViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,7 +51,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             viewModelFactory = null;
         }
-        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new i_2(S, viewModelFactory).t(AccessViewModel.class)).accessState.d();
+        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
         // Only a confirmed value of "1" locks the form here; a null state leaves it editable until
         // the status observer updates it.
         if (value != null && Intrinsics.areEqual(value.getConfirmed(), "1")) {
@@ -92,6 +92,6 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             viewModelFactory = null;
         }
         // View model scoped to this fragment instance.
-        return (ConfirmationViewModel) new i_2(this, viewModelFactory).t(ConfirmationViewModel.class);
+        return (ConfirmationViewModel) new ViewModelProvider(this, viewModelFactory).get(ConfirmationViewModel.class);
     }
 }

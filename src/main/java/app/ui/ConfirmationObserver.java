@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.AccessState;
 import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
@@ -7,7 +8,6 @@ import app.jobs.StringFormatter;
 import app.ui.binding.ConfirmationBinding;
 import app.viewmodel.AccessViewModel;
 
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -62,7 +62,7 @@ public final class ConfirmationObserver extends Lambda implements Function1 {
                 // checkbox and submit button.
                 if (Intrinsics.areEqual(((AccessState) obj).getStatus(), "1")) {
                     // the saved consent brings the screen-wide access state up to date, so every tab made after it locks
-                    ((AccessViewModel) new i_2(confirmationFragment.requireActivity(), confirmationFragment.viewModelFactory).t(AccessViewModel.class)).getCaseDocuments(StringFormatter.format(confirmationFragment.attachment));
+                    ((AccessViewModel) new ViewModelProvider(confirmationFragment.requireActivity(), confirmationFragment.viewModelFactory).get(AccessViewModel.class)).getCaseDocuments(StringFormatter.format(confirmationFragment.attachment));
                     ((ConfirmationBinding) confirmationFragment.getBinding()).cbConfirm.setChecked(true);
                     ((ConfirmationBinding) confirmationFragment.getBinding()).cbConfirm.setEnabled(false);
                     ((ConfirmationBinding) confirmationFragment.getBinding()).btnSubmit.setEnabled(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.callback.Callback;
 
 import app.listener.Listener;
@@ -204,7 +205,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
 
     @Override // com.melmetra.renrerix.ui.base.BaseFragment
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);
+        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment

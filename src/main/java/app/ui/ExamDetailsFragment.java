@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 import factory.ViewModelFactory;
 import app.portal.model.Attachment;
@@ -13,7 +14,6 @@ import app.viewmodel.AccessViewModel;
 import app.viewmodel.ExamDetailsViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -73,7 +73,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             viewModelFactory = null;
         }
-        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new i_2(S, viewModelFactory).t(AccessViewModel.class)).accessState.d();
+        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
         // Only an exam-locked value of "1" disables the radios and warns the user; the save button
         // is not disabled here.
         if (value != null && Intrinsics.areEqual(value.getExamLocked(), "1")) {
@@ -115,7 +115,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             viewModelFactory = null;
         }
         // View model scoped to this fragment.
-        return (ExamDetailsViewModel) new i_2(this, viewModelFactory).t(ExamDetailsViewModel.class);
+        return (ExamDetailsViewModel) new ViewModelProvider(this, viewModelFactory).get(ExamDetailsViewModel.class);
     }
 
     @Override

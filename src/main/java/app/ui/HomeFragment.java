@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.binding.DashboardBindingBase;
 import app.ui.binding.DashboardBinding;
 
@@ -133,7 +134,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeViewModel.class);
+        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     // opens the screen for the chosen menu entry once the home state is available

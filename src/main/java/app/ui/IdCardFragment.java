@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
 
@@ -50,6 +51,6 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     public final BaseViewModel createViewModel() {
         // The view model is scoped to this fragment, unlike PersonalDetailsFragment, which scopes
         // its view model to the activity.
-        return (ResultViewModel) new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ResultViewModel.class);
+        return (ResultViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(ResultViewModel.class);
     }
 }

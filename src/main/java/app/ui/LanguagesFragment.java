@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
 import factory.ViewModelFactory;
@@ -57,7 +58,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
             throw null;
         }
 
-        return (HallTicketViewModel) new android.support.v4.media.session.i_2(this, var2).t(HallTicketViewModel.class);
+        return (HallTicketViewModel) new ViewModelProvider(this, var2).get(HallTicketViewModel.class);
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
 
         // This is a one-time read of the current value, not an observation. A status set later is
         // not picked up.
-        this.selectedUser = (ConfirmationStatusResponse) ((AccessViewModel) new android.support.v4.media.session.i_2(activity, var6).t(AccessViewModel.class)).confirmationStatus.getValue();
+        this.selectedUser = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, var6).get(AccessViewModel.class)).confirmationStatus.getValue();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
         LifecycleOwner userOwner = this.getViewLifecycleOwner();
         LanguagesCallback userCallback = new LanguagesCallback(this, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
 import factory.ViewModelFactory;
@@ -48,7 +49,7 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
             throw null;
         }
 
-        return (CourseViewModel2) new android.support.v4.media.session.i_2(this, var10000).t(CourseViewModel2.class);
+        return (CourseViewModel2) new ViewModelProvider(this, var10000).get(CourseViewModel2.class);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
 import factory.ViewModelFactory
 import api.FilePathHelper
 import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
 
 class NoticeFragment() :
     BaseFragment<SendNoticeViewModel, FragmentNoticeBinding>() {
@@ -51,7 +52,7 @@ class NoticeFragment() :
     }
 
     override fun createViewModel(): SendNoticeViewModel {
-        return android.support.v4.media.session.i_2(this, facotory).t(SendNoticeViewModel::class.java) as SendNoticeViewModel
+        return ViewModelProvider(this, facotory).get(SendNoticeViewModel::class.java) as SendNoticeViewModel
     }
 
     override fun getLayoutId(): Int {

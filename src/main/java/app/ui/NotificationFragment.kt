@@ -15,6 +15,7 @@ import com.melmetra.renrerix.ui.view.activity.ImageViewActivity
 import factory.ViewModelFactory
 import api.FilePathHelper
 import javax.inject.Inject
+import androidx.lifecycle.ViewModelProvider
 
 class NotificationFragment() :
     BaseFragment<SendNoticeViewModel, FragmentNotificationBinding>() {
@@ -61,7 +62,7 @@ class NotificationFragment() :
     }
 
     override fun createViewModel(): SendNoticeViewModel {
-        return android.support.v4.media.session.i_2(this, facotory).t(SendNoticeViewModel::class.java) as SendNoticeViewModel
+        return ViewModelProvider(this, facotory).get(SendNoticeViewModel::class.java) as SendNoticeViewModel
     }
 
     override fun getLayoutId(): Int {

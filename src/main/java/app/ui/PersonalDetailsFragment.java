@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 import app.data.SessionStore;
 import factory.ViewModelFactory;
@@ -52,7 +53,7 @@ public final class PersonalDetailsFragment extends BaseFragment<AccessViewModel,
 
         // Activity scope is used so the view model outlives this fragment and matches the instance
         // other fragments get from the same activity.
-        return (AccessViewModel) new android.support.v4.media.session.i_2(var1, var10000).t(AccessViewModel.class);
+        return (AccessViewModel) new ViewModelProvider(var1, var10000).get(AccessViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 import app.portal.model.Attachment;
 import app.portal.model.ConfirmationStatusResponse;
@@ -14,7 +15,6 @@ import app.viewmodel.ProjectViewModel;
 import factory.ViewModelFactory;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -92,7 +92,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 		}
 		// Takes the current confirmation status once from the activity-scoped view model, so later
 		// changes to it are not seen here.
-		this.project = (ConfirmationStatusResponse)((AccessViewModel)new i_2(activity, var10004).t(AccessViewModel.class)).confirmationStatus.d();
+		this.project = (ConfirmationStatusResponse)((AccessViewModel)new ViewModelProvider(activity, var10004).get(AccessViewModel.class)).confirmationStatus.d();
 		((DataSourceHolder)((ProjectViewModel)this.getViewModel()).projectRepository.clock).getLiveData().e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 0)));
 		((ProjectViewModel)this.getViewModel()).clock.e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 1)));
 		((ProjectViewModel)this.getViewModel()).results.e(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProjectTableHandler(this, 2)));
@@ -107,7 +107,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, Proje
 			throw null;
 		}
 		// The view model is scoped to this fragment, unlike the activity-scoped one read in P.
-		return (ProjectViewModel)new i_2(this, var10002).t(ProjectViewModel.class);
+		return (ProjectViewModel)new ViewModelProvider(this, var10002).get(ProjectViewModel.class);
 	}
 
 	@Override

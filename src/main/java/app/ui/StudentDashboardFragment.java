@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.Attachment;
 
 import app.recycler.BalanceLeaveAdapter;
@@ -18,7 +19,6 @@ import app.viewmodel.HomeViewModel;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.View;
 
@@ -146,7 +146,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
     public final BaseViewModel createViewModel() {
         // The ViewModel is scoped to this fragment, not the activity, so it is recreated with the
         // fragment.
-        return (HomeViewModel) new i_2(this,getViewModelFactory()).t(HomeViewModel.class);
+        return (HomeViewModel) new ViewModelProvider(this,getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 
 import factory.ViewModelFactory;
@@ -23,7 +24,6 @@ import app.viewmodel.AccessViewModel;
 import app.viewmodel.ProfileViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +68,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
         // The confirmation status comes from the activity-scoped AccessViewModel, so every
         // fragment in the same activity shares it. Only the value present at this moment is read.
         // A change that arrives later does not unlock or lock the form again.
-        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new i_2(requireActivity(),facotory).t(AccessViewModel.class)).confirmationStatus.getValue();
+        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class)).confirmationStatus.getValue();
         // When the status is "1", the two pickers and the submit button are disabled and the form
         // becomes read-only. A null record or any other status leaves the form editable.
         if(selectedRecord!=null && "1".equals(selectedRecord.getStatus())){
@@ -88,7 +88,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileViewModel) new i_2(this,facotory).t(ProfileViewModel.class);
+        return (ProfileViewModel) new ViewModelProvider(this,facotory).get(ProfileViewModel.class);
     }
 
     @Override

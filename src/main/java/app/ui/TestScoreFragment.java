@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 
 import factory.ViewModelFactory;
@@ -20,7 +21,6 @@ import app.viewmodel.AccessViewModel;
 import app.viewmodel.TestScoreViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +63,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
         // ClickDispatcher code 25 opens the empty form to add a score.
         getBinding().btnSubmit.setOnClickListener(new ClickDispatcher(this,25));
         // Reads the activity-scoped status once and stores it. Later changes are not seen.
-        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new i_2(requireActivity(),facotory).t(AccessViewModel.class)).confirmationStatus.getValue();
+        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class)).confirmationStatus.getValue();
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().observe(getViewLifecycleOwner(),new TestListObserver(this,0)::onSearch);
         getViewModel().isLoading.observe(getViewLifecycleOwner(),new TestListObserver(this,1)::onSearch);
         getViewModel().errorMessage.observe(getViewLifecycleOwner(),new TestListObserver(this,2)::onSearch);
@@ -72,7 +72,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TestScoreViewModel) new i_2(this,facotory).t(TestScoreViewModel.class);
+        return (TestScoreViewModel) new ViewModelProvider(this,facotory).get(TestScoreViewModel.class);
     }
 
 

@@ -2,10 +2,10 @@ package com.melmetra.renrerix.ui.payment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.click.ClickDispatcher;
 import app.payment.AttendanceRequest;
 import app.ui.binding.ActivityPaymentGatewayBinding;
@@ -41,7 +41,7 @@ public final class PaymentGatewayActivity extends BaseActivity<RouteKey, Activit
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RouteKey) new i_2(this, getViewModelFactory()).t(RouteKey.class);
+        return (RouteKey) new ViewModelProvider(this, getViewModelFactory()).get(RouteKey.class);
     }
 
     @Override

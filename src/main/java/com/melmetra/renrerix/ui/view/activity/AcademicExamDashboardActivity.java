@@ -1,10 +1,10 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.ExamDashboardAdapter;
 import app.ui.ObserverAdapter;
 import binding.AcademicExamDashboardBinding;
@@ -61,7 +61,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StateViewModel) new i_2(this, getViewModelFactory()).t(StateViewModel.class);
+        return (StateViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.BaseResponse;
 import app.recycler.ActivityListener;
 import app.recycler.OngoingActivityAdapter;
@@ -26,7 +26,7 @@ public final class AcademicOngoingActivity extends BaseActivity<StateViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StateViewModel) new i_2(this, getViewModelFactory()).t(StateViewModel.class);
+        return (StateViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
     }
 
     @Override

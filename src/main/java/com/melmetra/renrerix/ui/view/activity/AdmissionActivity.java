@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.AdmissionFeesAdapter;
 import app.recycler.HolidayAdapter;
 import app.recycler.ListAdapter;
@@ -7,7 +8,6 @@ import app.recycler.RowAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -111,7 +111,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AdmissionViewModel) new i_2(this, getViewModelFactory()).t(AdmissionViewModel.class);
+        return (AdmissionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AdmissionViewModel.class);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.AnnouncementAdapter;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import app.ui.callbacks.AnnouncementLoadHandler;
 import app.ui.callbacks.AnnouncementResponseHandler;
@@ -27,7 +27,7 @@ public final class AnnouncementActivity extends BaseActivity<CourseViewModel, Ac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import app.recycler.LeaveApproveAdapter;
@@ -28,7 +28,7 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ApplyLeaveViewModel) new i_2(this, getViewModelFactory()).t(ApplyLeaveViewModel.class);
+        return (ApplyLeaveViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ApplyLeaveViewModel.class);
     }
 
     @Override

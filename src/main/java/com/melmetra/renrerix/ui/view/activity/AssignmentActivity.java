@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.AssignmentAdapter;
 import app.ui.binding.AssignmentBinding;
 import app.ui.callbacks.AssignmentObserver;
@@ -33,7 +33,7 @@ public final class AssignmentActivity extends BaseActivity<CourseViewModel, Assi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.AssignmentFileAdapter;
 import app.recycler.AssignmentDetailsAdapter;
 import app.ui.ObserverAdapter;
@@ -87,7 +87,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.AwardDetails;
 import app.portal.model.AwardLevel;
 import app.portal.model.AwardRecognitions;
@@ -70,7 +70,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CheckoutViewModel) new i_2(this, getViewModelFactory()).t(CheckoutViewModel.class);
+        return (CheckoutViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CheckoutViewModel.class);
     }
 
     @Override

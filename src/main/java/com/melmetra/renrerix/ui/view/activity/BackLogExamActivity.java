@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.jobs.StringFormatter;
 import app.portal.model.Attachment;
 import app.portal.model.BackLogSemester;
@@ -84,7 +84,7 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaymentViewModel3) new i_2(this, getViewModelFactory()).t(PaymentViewModel3.class);
+        return (PaymentViewModel3) new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel3.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.ClassScheduleItem;
@@ -112,7 +113,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (UserInfoViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(UserInfoViewModel.class);
+        return (UserInfoViewModel) new ViewModelProvider(this, getViewModelFactory()).get(UserInfoViewModel.class);
     }
 
     @Override

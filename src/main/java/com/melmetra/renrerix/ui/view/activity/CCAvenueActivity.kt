@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.app.ProgressDialog
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import callbacks.PaymentHtmlInterface
@@ -24,7 +24,7 @@ class CCAvenueActivity: BaseActivity<ApplicantViewModel, ActivityCCAvenueBinding
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, viewModelFactory).t(ApplicantViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(ApplicantViewModel::class.java)
     }
 
     var activityInstance: CCAvenueActivity? = null

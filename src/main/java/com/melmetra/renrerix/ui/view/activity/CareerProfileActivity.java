@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.CertificationsFragment;
 import app.ui.AwardsFragment;
 import app.ui.BuildResumeFragment;
@@ -31,7 +32,6 @@ import androidx.appcompat.app.ActionBar;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,7 +64,7 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AccessViewModel) new i_2(this, getViewModelFactory()).t(AccessViewModel.class);
+        return (AccessViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AccessViewModel.class);
     }
 
     @Override

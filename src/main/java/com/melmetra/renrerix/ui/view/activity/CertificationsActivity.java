@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -119,7 +120,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CertificationsViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(CertificationsViewModel.class);
+        return (CertificationsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CertificationsViewModel.class);
     }
 
     @Override

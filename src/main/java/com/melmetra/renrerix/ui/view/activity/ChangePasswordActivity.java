@@ -1,10 +1,10 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -43,7 +43,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RepositoryViewModel) new i_2(this, getViewModelFactory()).t(RepositoryViewModel.class);
+        return (RepositoryViewModel) new ViewModelProvider(this, getViewModelFactory()).get(RepositoryViewModel.class);
     }
 
     @Override

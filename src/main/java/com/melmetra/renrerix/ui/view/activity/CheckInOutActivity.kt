@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity
 import android.Manifest
 import android.os.Bundle
 import android.os.Looper
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.view.View
 import android.widget.TextView
 import apiclient.ApiClientOptions
@@ -42,7 +42,7 @@ class CheckInOutActivity : BaseActivity<ScoreViewModel, ActivityCheckInOutBindin
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, viewModelFactory).t(ScoreViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(ScoreViewModel::class.java)
     }
 
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import app.recycler.ClassScheduleAdapter2;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -61,7 +61,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ClassScheduleViewModel) new i_2(this, getViewModelFactory()).t(ClassScheduleViewModel.class);
+        return (ClassScheduleViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.Toast;
 
@@ -53,7 +53,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CollectionMasterViewModel) new i_2(this, getViewModelFactory()).t(CollectionMasterViewModel.class);
+		return (CollectionMasterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CollectionMasterViewModel.class);
 	}
 
 	/**

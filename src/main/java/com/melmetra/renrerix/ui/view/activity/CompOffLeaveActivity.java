@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import action.ApplyClickDispatcher;
@@ -7,7 +8,6 @@ import action.ApplyClickDispatcher;
 import app.recycler.CompOffLeaveAdapter;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CompOffLeaveViewModel) new i_2(this, getViewModelFactory()).t(CompOffLeaveViewModel.class);
+		return (CompOffLeaveViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CompOffLeaveViewModel.class);
 	}
 
 	public CompOffApplyBinding applyBinding;

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import util.StringBuilderUtils;
 
 import data.DataSourceHolder;
@@ -28,7 +29,6 @@ import androidx.appcompat.app.ActionBar;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,7 +87,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CompetitionsViewModel) new i_2(this, getViewModelFactory()).t(CompetitionsViewModel.class);
+        return (CompetitionsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CompetitionsViewModel.class);
     }
 
     @Override

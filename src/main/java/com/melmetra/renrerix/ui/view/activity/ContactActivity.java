@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import databinding.ContactBinding;
@@ -19,7 +20,6 @@ import handlers.ContactErrorObserver;
 import viewmodel.ContactViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import app.ui.listeners.SearchTextWatcher;
@@ -55,7 +55,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ContactViewModel) new i_2(this, getViewModelFactory()).t(ContactViewModel.class);
+        return (ContactViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ContactViewModel.class);
     }
 
     @Override

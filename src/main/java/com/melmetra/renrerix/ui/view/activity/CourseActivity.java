@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -23,7 +24,6 @@ import viewmodel.CourseViewModel;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -46,7 +46,7 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

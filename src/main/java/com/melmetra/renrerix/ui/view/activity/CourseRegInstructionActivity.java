@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.ui.binding.CourseRegBinding;
@@ -14,7 +15,6 @@ import app.ui.callbacks.CourseRegObserver;
 import app.viewmodel.SemesterViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -33,7 +33,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<SemesterVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SemesterViewModel) new i_2(this, getViewModelFactory()).t(SemesterViewModel.class);
+        return (SemesterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.ui.binding.ResultBinding;
@@ -23,7 +24,6 @@ import app.ui.callbacks.CourseSubjectsHandler;
 import app.viewmodel.SemesterViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -49,7 +49,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SemesterViewModel) new i_2(this, getViewModelFactory()).t(SemesterViewModel.class);
+        return (SemesterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
     }
 
     @Override

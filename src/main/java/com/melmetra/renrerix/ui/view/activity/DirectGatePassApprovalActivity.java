@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import helpers.StringBuilderUtils;
 
 import repository.DataSourceHolder;
@@ -32,7 +33,6 @@ import app.viewmodel.GatePassViewModel;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -122,7 +122,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new i_2(this, getViewModelFactory()).t(GatePassViewModel.class);
+        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

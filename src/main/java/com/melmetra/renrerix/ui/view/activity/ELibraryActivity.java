@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.binding.ActivityElibraryBinding;
 import databinding.ActivityElibraryBindingImpl;
 
@@ -14,7 +15,6 @@ import app.ui.callbacks.ELibraryObserver;
 import app.viewmodel.CourseViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -34,7 +34,7 @@ public final class ELibraryActivity extends BaseActivity<CourseViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

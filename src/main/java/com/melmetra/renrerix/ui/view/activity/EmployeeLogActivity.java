@@ -2,8 +2,8 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.BaseResponse;
 import app.ui.ObserverAdapter;
 import app.ui.binding.EmployeeLogBinding;
@@ -45,7 +45,7 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScoreViewModel) new i_2(this, getViewModelFactory()).t(ScoreViewModel.class);
+        return (ScoreViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScoreViewModel.class);
     }
 
     @Override

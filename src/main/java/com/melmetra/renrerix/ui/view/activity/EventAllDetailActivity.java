@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.click.ClickDispatcher;
 import app.portal.model.Attachment;
 import app.portal.model.Event;
@@ -37,7 +37,7 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new i_2(this, getViewModelFactory()).t(EventListViewModel.class);
+        return (EventListViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
     }
 
     @Override

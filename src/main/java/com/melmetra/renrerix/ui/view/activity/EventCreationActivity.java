@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import model.FileAttachment;
@@ -69,7 +70,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -203,7 +203,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
 
     @Override 
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new i_2(this, this.getFactory()).t(EventListViewModel.class);
+        return (EventListViewModel) new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -25,7 +26,6 @@ import app.ui.observers.BaseViewModel;
 import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -58,7 +58,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
 
     @Override 
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new i_2(this, this.getFactory()).t(EventListViewModel.class);
+        return (EventListViewModel) new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
     }
 
     @Override

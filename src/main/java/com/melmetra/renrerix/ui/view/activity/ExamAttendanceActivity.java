@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import databinding.ActivityExamAttendanceBinding;
 import databinding.ActivityExamAttendanceBindingImpl;
 
@@ -12,7 +13,6 @@ import app.viewmodel.SeatingViewModel;
 import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -26,7 +26,7 @@ public final class ExamAttendanceActivity extends BaseActivity<SeatingViewModel,
     
     @Override 
     public final BaseViewModel createViewModel() {
-        return (SeatingViewModel) new i_2(this, this.getFactory()).t(SeatingViewModel.class);
+        return (SeatingViewModel) new ViewModelProvider(this, this.getFactory()).get(SeatingViewModel.class);
     }
 
     @Override	

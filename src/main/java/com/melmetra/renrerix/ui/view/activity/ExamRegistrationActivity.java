@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.CourseSelectionItem;
@@ -25,7 +26,6 @@ import app.viewmodel.ExamViewModel2;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -60,7 +60,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
 
     @Override
     public final BaseViewModel createViewModel() {
-        ExamViewModel2 viewModel = (ExamViewModel2) new i_2(this, getViewModelFactory()).t(ExamViewModel2.class);
+        ExamViewModel2 viewModel = (ExamViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
         return viewModel;
     }
 

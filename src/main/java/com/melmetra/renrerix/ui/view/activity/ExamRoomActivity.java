@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.user.SettingsDependencies;
@@ -22,7 +23,6 @@ import app.viewmodel.SeatingViewModel;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -67,7 +67,7 @@ public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamR
 
     @Override
     public final BaseViewModel createViewModel() {
-        SeatingViewModel viewModel = (SeatingViewModel) new i_2(this, getViewModelFactory()).t(SeatingViewModel.class);
+        SeatingViewModel viewModel = (SeatingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
         return viewModel;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.SemesterSession;
@@ -18,7 +19,6 @@ import app.ui.callbacks.ExamTimeTableObserver;
 import app.viewmodel.ListenerKey;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -44,7 +44,7 @@ public final class ExamTimeTableActivity extends BaseActivity<ListenerKey, ExamT
 
     @Override
     public final BaseViewModel createViewModel() {
-        ListenerKey viewModel = (ListenerKey) new i_2(this, getViewModelFactory()).t(ListenerKey.class);
+        ListenerKey viewModel = (ListenerKey) new ViewModelProvider(this, getViewModelFactory()).get(ListenerKey.class);
         return viewModel;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.ReplyItem;
 
 import app.ui.binding.ActivityFaqactivityBinding;
@@ -23,7 +24,6 @@ import app.ui.callbacks.FaqObserver;
 import app.viewmodel.CourseDataViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.Html;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
 
     @Override
     public final BaseViewModel createViewModel() {
-        CourseDataViewModel viewModel = (CourseDataViewModel) new i_2(this, getViewModelFactory()).t(CourseDataViewModel.class);
+        CourseDataViewModel viewModel = (CourseDataViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseDataViewModel.class);
         return viewModel;
     }
 

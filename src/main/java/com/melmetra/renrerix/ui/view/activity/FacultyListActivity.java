@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.FacultyAdapter;
 import app.ui.ObserverAdapter;
 import app.ui.callbacks.FacultyListObserver;
@@ -36,7 +36,7 @@ public final class FacultyListActivity extends BaseActivity<DashboardViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DashboardViewModel) new i_2(this, getViewModelFactory()).t(DashboardViewModel.class);
+        return (DashboardViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DashboardViewModel.class);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.StudentAttendanceRecord;
 import app.portal.model.UserSession;
 import app.recycler.AttendanceSubmitter;
@@ -138,7 +138,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ClassRecordViewModel) new i_2(this, getViewModelFactory()).t(ClassRecordViewModel.class);
+        return (ClassRecordViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.AllSessionsModel;
@@ -30,7 +31,6 @@ import app.viewmodel.FacultyWorkloadDateWiseViewModel;
 import android.app.DatePickerDialog;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -87,7 +87,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     public final BaseViewModel createViewModel() {
         // The view model is fetched through the provider with the activity as owner, so it
         // survives rotation and the LiveData observers below reattach to the same instance.
-        return (FacultyWorkloadDateWiseViewModel) new i_2(this, getViewModelFactory()).t(FacultyWorkloadDateWiseViewModel.class);
+        return (FacultyWorkloadDateWiseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDateWiseViewModel.class);
     }
 
     @Override

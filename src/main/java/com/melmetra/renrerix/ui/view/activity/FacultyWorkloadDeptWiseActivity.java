@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.AllSessionsModel;
@@ -31,7 +32,6 @@ import callback.FacultyListCallback;
 import app.viewmodel.FacultyWorkloadDeptViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -88,7 +88,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     public final BaseViewModel createViewModel() {
         // Scoped to this activity through the provider, so the view model and its LiveData outlive
         // configuration changes.
-        return (FacultyWorkloadDeptViewModel) new i_2(this, getViewModelFactory()).t(FacultyWorkloadDeptViewModel.class);
+        return (FacultyWorkloadDeptViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDeptViewModel.class);
     }
 
     @Override

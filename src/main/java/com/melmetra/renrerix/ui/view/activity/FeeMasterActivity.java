@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.Semester;
@@ -23,7 +24,6 @@ import callbacks.LiveDataObserver;
 import app.viewmodel.FeeViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.Toast;
 
@@ -83,7 +83,7 @@ public final class FeeMasterActivity extends BaseActivity<FeeViewModel, FeeMaste
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (FeeViewModel) new i_2(this, getViewModelFactory()).t(FeeViewModel.class);
+        return (FeeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FeeViewModel.class);
     }
 
     @Override

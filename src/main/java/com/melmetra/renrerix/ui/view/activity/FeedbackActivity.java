@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.ui.binding.RecyclerSpinnerBinding;
@@ -18,7 +19,6 @@ import callbacks.LiveDataObserver;
 import app.viewmodel.ScheduleSelectionViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -38,7 +38,7 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScheduleSelectionViewModel) new i_2(this, getViewModelFactory()).t(ScheduleSelectionViewModel.class);
+        return (ScheduleSelectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import callbacks.FeedbackNoteClickListener
 import com.melmetra.renrerix.R
 import com.melmetra.renrerix.ui.base.BaseActivity
@@ -31,7 +31,7 @@ class FeedbackNoteActivity : BaseActivity<ScheduleSelectionViewModel, FeedbackNo
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, viewModelFactory).t(ScheduleSelectionViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(ScheduleSelectionViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.ui.binding.FeedbackQuestionsBinding;
@@ -15,7 +16,6 @@ import app.ui.callbacks.FeedbackQuestionsClickListener;
 import app.viewmodel.ScheduleSelectionViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -32,7 +32,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<ScheduleSelect
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScheduleSelectionViewModel) new i_2(this, getViewModelFactory()).t(ScheduleSelectionViewModel.class);
+        return (ScheduleSelectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
     }
 
     @Override

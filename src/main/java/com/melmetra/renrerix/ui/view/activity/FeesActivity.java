@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import strings.StringBuilderUtils;
 
 import data.DataSourceHolder;
@@ -36,7 +37,6 @@ import viewmodel.FeesRequestCallback;
 import app.click.ClickDispatcher;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -205,7 +205,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (FeesViewModel) new i_2(this, getViewModelFactory()).t(FeesViewModel.class);
+        return (FeesViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FeesViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import helper.ForgotPassHelper;
 
 import app.portal.model.ForgotPasswordMultiUser;
@@ -25,7 +26,6 @@ import app.viewmodel.CancelKey;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import com.melmetra.renrerix.R;
@@ -83,7 +83,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity<CancelKey, Fo
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CancelKey) (new i_2(this, this.getViewModelFactory())).t(CancelKey.class);
+        return (CancelKey) (new ViewModelProvider(this, this.getViewModelFactory())).get(CancelKey.class);
 
 
     }

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.PasswordChangeInput;
 
 import binding.ActivityForgotPasswordBinding;
@@ -16,7 +17,6 @@ import app.viewmodel.CancelKey;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -38,7 +38,7 @@ public final class ForgotPasswordActivity extends BaseActivity<CancelKey, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CancelKey) (new i_2(this, this.getViewModelFactory())).t(CancelKey.class);
+        return (CancelKey) (new ViewModelProvider(this, this.getViewModelFactory())).get(CancelKey.class);
 
     }
 

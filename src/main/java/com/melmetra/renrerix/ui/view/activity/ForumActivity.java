@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import binding.ActivityBinding;
@@ -16,7 +17,6 @@ import app.ui.callbacks.ForumObserver;
 import app.viewmodel.ForumViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -41,7 +41,7 @@ public final class ForumActivity extends BaseActivity<ForumViewModel, ActivityBi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ForumViewModel) (new i_2(this, this.getViewModelFactory())).t(ForumViewModel.class);
+        return (ForumViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(ForumViewModel.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import app.recycler.ForumMessageAdapter
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.text.Html
 import app.ui.callbacks.ForumDetailsObserver
 import app.click.ClickDispatcher
@@ -34,7 +34,7 @@ class ForumDetailsActivity : BaseActivity<ForumViewModel, ForumDetailsBinding>()
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, viewModelFactory).t(ForumViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(ForumViewModel::class.java)
     }
 
     @Inject

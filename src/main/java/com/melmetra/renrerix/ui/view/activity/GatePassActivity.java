@@ -2,9 +2,9 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.Attachment;
 import app.recycler.GatePassAdapter;
 import app.recycler.GatePassListener2;
@@ -85,7 +85,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new i_2(this, getViewModelFactory()).t(GatePassViewModel.class);
+        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

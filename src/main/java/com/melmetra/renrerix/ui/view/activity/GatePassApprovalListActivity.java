@@ -2,10 +2,10 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.Attachment;
 import app.recycler.GatePassListener;
 import app.ui.ObserverAdapter;
@@ -88,7 +88,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new i_2(this, getViewModelFactory()).t(GatePassViewModel.class);
+        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

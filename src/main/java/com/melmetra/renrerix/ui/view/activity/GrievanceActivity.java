@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import app.recycler.GrievanceAdapter;
@@ -34,7 +34,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceAddViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new i_2(this, getViewModelFactory()).t(GrievanceAddViewModel.class);
+        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import util.StringBuilderUtils;
 
 import app.portal.model.GrievanceDetails;
@@ -31,7 +32,6 @@ import app.viewmodel.GrievanceLoadAction;
 import app.viewmodel.GrievanceAddViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,7 +79,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new i_2(this, getViewModelFactory()).t(GrievanceAddViewModel.class);
+        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import databinding.GrievanceDetailsBinding;
@@ -17,7 +18,6 @@ import app.ui.callbacks.LiveDataObserver;
 import app.viewmodel.GrievanceAddViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -57,7 +57,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<GrievanceAddVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new i_2(this, getViewModelFactory()).t(GrievanceAddViewModel.class);
+        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import kotlin.text.StringsKt;
@@ -85,7 +86,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(GrievanceAddViewModel.class);
+        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

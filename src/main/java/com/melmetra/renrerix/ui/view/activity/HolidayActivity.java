@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.Holiday;
@@ -20,7 +21,6 @@ import app.ui.callbacks.LiveDataObserver;
 import app.viewmodel.EnrollmentViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import com.melmetra.renrerix.R;
@@ -69,7 +69,7 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EnrollmentViewModel) new i_2(this, getViewModelFactory()).t(EnrollmentViewModel.class);
+        return (EnrollmentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EnrollmentViewModel.class);
     }
 
     @Override

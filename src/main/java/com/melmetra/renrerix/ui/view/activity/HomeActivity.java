@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasources.DataSourceHolder;
 
 import app.user.ActionWrapper;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
@@ -87,7 +87,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeActivityViewModel) new i_2(this, getFactory()).t(HomeActivityViewModel.class);
+        return (HomeActivityViewModel) new ViewModelProvider(this, getFactory()).get(HomeActivityViewModel.class);
     }
     
     @Override

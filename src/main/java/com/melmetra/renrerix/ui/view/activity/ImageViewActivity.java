@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import bindings.ActivityImageViewBinding;
 
 import app.click.ClickDispatcher;
@@ -14,7 +15,6 @@ import app.viewmodel.PauseKey;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -37,7 +37,7 @@ public final class ImageViewActivity extends BaseActivity<PauseKey, ActivityImag
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (PauseKey) new i_2(this, getFactory()).t(PauseKey.class);
+        return (PauseKey) new ViewModelProvider(this, getFactory()).get(PauseKey.class);
     }
 
     @Override

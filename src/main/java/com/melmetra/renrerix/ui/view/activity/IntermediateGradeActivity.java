@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasources.DataSourceHolder;
 
 import app.portal.model.SemesterSession;
@@ -19,7 +20,6 @@ import app.ui.callbacks.IntermediateGradeObserver;
 import app.viewmodel.StatusViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -34,7 +34,7 @@ public final class IntermediateGradeActivity extends BaseActivity<StatusViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StatusViewModel) new i_2(this, getFactory()).t(StatusViewModel.class);
+        return (StatusViewModel) new ViewModelProvider(this, getFactory()).get(StatusViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import api.FilePathHelper;
 
 import datasources.DataSourceHolder;
@@ -78,7 +79,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (JobProfileViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(JobProfileViewModel.class);
+        return (JobProfileViewModel) new ViewModelProvider(this, getFactory()).get(JobProfileViewModel.class);
     }
 
     @Override

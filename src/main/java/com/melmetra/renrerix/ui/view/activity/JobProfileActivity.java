@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import app.ui.observers.BaseViewModel;
@@ -62,8 +62,8 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        i_2 provider = new i_2(this, getViewModelFactory());
-        return provider.t(JobProfileViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, getViewModelFactory());
+        return provider.get(JobProfileViewModel.class);
     }
 
 

@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import app.ui.observers.BaseViewModel;
@@ -62,8 +62,8 @@ public final class LanguagesActivity extends BaseActivity<HallTicketViewModel, L
 
     @Override
     public final BaseViewModel createViewModel() {
-        i_2 provider = new i_2(this, getViewModelFactory());
-        return provider.t(HallTicketViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, getViewModelFactory());
+        return provider.get(HallTicketViewModel.class);
     }
 
     /**

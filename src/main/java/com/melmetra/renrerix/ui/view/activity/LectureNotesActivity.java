@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 
 import app.ui.binding.ProfileBinding;
@@ -40,8 +40,8 @@ public final class LectureNotesActivity extends BaseActivity<CourseViewModel, Pr
 
     @Override
     public final BaseViewModel createViewModel() {
-        i_2 provider = new i_2(this, getViewModelFactory());
-        return provider.t(CourseViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(this, getViewModelFactory());
+        return provider.get(CourseViewModel.class);
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.observers.BaseViewModel;
 
 import binding.LoginBinding;
@@ -50,8 +50,8 @@ public final class LoginActivity extends BaseActivity<ServiceKey, LoginBinding> 
 
     @Override
     public final BaseViewModel createViewModel() {
-        i_2 provider = new i_2(this, getViewModelFactory());
-        return provider.t(ServiceKey.class);
+        ViewModelProvider provider = new ViewModelProvider(this, getViewModelFactory());
+        return provider.get(ServiceKey.class);
     }
 
     @Override

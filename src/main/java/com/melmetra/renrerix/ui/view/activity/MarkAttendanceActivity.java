@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.AlternateAllottedCourse;
@@ -33,7 +34,6 @@ import kotlin.text.StringsKt;
 import util.StringUtils;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -104,7 +104,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (ClassRecordViewModel) new i_2(this, getViewModelFactory()).t(ClassRecordViewModel.class);
+		return (ClassRecordViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
 	}
 
 	/**

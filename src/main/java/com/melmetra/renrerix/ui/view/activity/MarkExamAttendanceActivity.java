@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.user.SettingsDependencies;
 
 import app.ui.binding.AttendanceBinding;
@@ -23,7 +24,6 @@ import app.viewmodel.SeatingViewModel;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -91,7 +91,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (SeatingViewModel) new i_2(this, getViewModelFactory()).t(SeatingViewModel.class);
+		return (SeatingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
 	}
 
 	public final MarkAttendanceModel getAdapter() {

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.binding.LayoutNoDataBinding;
 import binding.MessageBinding;
 
@@ -15,7 +16,6 @@ import app.ui.BroadcastFragment;
 import app.viewmodel.CourseViewModel2;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -38,7 +38,7 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CourseViewModel2) new i_2(this, getViewModelFactory()).t(CourseViewModel2.class);
+		return (CourseViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel2.class);
 	}
 
 	@Override

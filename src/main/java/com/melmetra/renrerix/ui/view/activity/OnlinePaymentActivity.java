@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.StudentDetails3;
@@ -34,7 +35,6 @@ import app.viewmodel.AttendanceCallback;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -140,7 +140,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new i_2(this, getViewModelFactory()).t(OnlinePaymentViewModel.class);
+        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -19,7 +20,6 @@ import app.ui.callbacks.PaySlipHandler;
 import app.viewmodel.PaySlipViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.lifecycle.z_2;
@@ -57,7 +57,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaySlipViewModel) new i_2(this, getViewModelFactory()).t(PaySlipViewModel.class);
+        return (PaySlipViewModel) new ViewModelProvider(this, getViewModelFactory()).get(PaySlipViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import app.ui.binding.PaymentDetailBinding;
@@ -17,7 +18,6 @@ import app.ui.callbacks.PaymentDetailCallback;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -40,7 +40,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new i_2(this, getViewModelFactory()).t(OnlinePaymentViewModel.class);
+        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import databinding.PreviousPaymentDetailBinding;
@@ -17,7 +18,6 @@ import app.ui.callbacks.PreviousPaymentCallback;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -39,7 +39,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new i_2(this, getViewModelFactory()).t(OnlinePaymentViewModel.class);
+        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

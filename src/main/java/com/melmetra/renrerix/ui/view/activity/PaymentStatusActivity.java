@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import datasource.DataSourceHolder;
 
 import databinding.PaymentStatusBindingBase;
@@ -14,7 +15,6 @@ import app.ui.callbacks.PaymentStatusCallback;
 import app.viewmodel.ExamViewModel2;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.lifecycle.z_2;
@@ -39,7 +39,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel2, Pa
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel2) new i_2(this, getViewModelFactory()).t(ExamViewModel2.class);
+        return (ExamViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
     }
 
     @Override

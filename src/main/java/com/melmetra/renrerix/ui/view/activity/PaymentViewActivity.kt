@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.util.Log
 import android.view.View
 import android.webkit.CookieManager
@@ -46,7 +46,7 @@ class PaymentViewActivity:BaseActivity<OnlinePaymentViewModel,ActivityPaymentVie
         return R.layout.activity_payment_view
     }
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, factory).t(OnlinePaymentViewModel::class.java)
+        return ViewModelProvider(this, factory).get(OnlinePaymentViewModel::class.java)
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -23,7 +24,6 @@ import app.viewmodel.PaymentViewModel2;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -54,7 +54,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     public final BaseViewModel createViewModel() {
         // The view model is scoped to this activity, so observers registered in onCreate keep
         // receiving updates across configuration changes.
-        return (PaymentViewModel2) new i_2(this, getViewModelFactory()).t(PaymentViewModel2.class);
+        return (PaymentViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel2.class);
     }
 
     @Override

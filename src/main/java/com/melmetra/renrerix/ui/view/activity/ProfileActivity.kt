@@ -24,7 +24,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -62,7 +62,7 @@ class ProfileActivity : BaseActivity<InformationDetailsViewModel, ActivityProfil
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, factory).t(InformationDetailsViewModel::class.java)
+        return ViewModelProvider(this, factory).get(InformationDetailsViewModel::class.java)
     }
 
     override fun onClick(v: View?) {

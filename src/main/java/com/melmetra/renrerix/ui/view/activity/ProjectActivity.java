@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -95,7 +96,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProjectViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProjectViewModel.class);
+        return (ProjectViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ProjectViewModel.class);
     }
 
     @Override

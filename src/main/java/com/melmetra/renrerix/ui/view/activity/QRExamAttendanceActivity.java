@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.StudentAttendance;
@@ -20,7 +21,6 @@ import app.viewmodel.ProfileObserver;
 import app.viewmodel.SeatingViewModel;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -73,7 +73,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (SeatingViewModel) new i_2(this, F()).t(SeatingViewModel.class);
+        return (SeatingViewModel) new ViewModelProvider(this, F()).get(SeatingViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import databinding.RegisterCourseBinding;
@@ -17,7 +18,6 @@ import app.ui.callbacks.SubjectListObserver;
 
 import app.viewmodel.RegisterSubjectViewModel;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -36,7 +36,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (RegisterSubjectViewModel) new i_2(this, F()).t(RegisterSubjectViewModel.class);
+        return (RegisterSubjectViewModel) new ViewModelProvider(this, F()).get(RegisterSubjectViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

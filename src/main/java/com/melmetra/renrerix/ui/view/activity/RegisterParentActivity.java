@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.MobileNumberViewModel;
 import databinding.ContentBinding;
 import databinding.ContentBindingImpl;
@@ -12,7 +13,6 @@ import app.ui.callbacks.RegisterParentCallback;
 
 import app.viewmodel.RegisterParentViewModel;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.ResourceIds;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -27,7 +27,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (RegisterParentViewModel) new i_2(this, F()).t(RegisterParentViewModel.class);
+        return (RegisterParentViewModel) new ViewModelProvider(this, F()).get(RegisterParentViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

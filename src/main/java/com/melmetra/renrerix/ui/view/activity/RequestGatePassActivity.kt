@@ -3,7 +3,7 @@ package com.melmetra.renrerix.ui.view.activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import android.view.View
 import android.widget.TextView
 import app.ui.observers.BaseViewModel
@@ -90,7 +90,7 @@ class RequestGatePassActivity : BaseActivity<GatePassViewModel, GatePassBinding>
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, getViewModelFactory()).t(GatePassViewModel::class.java)
+        return ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.ResitCourseItem;
@@ -23,7 +24,6 @@ import app.ui.callbacks.ResitRegistrationResponseHandler;
 import app.viewmodel.FeedbackViewModel;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -46,7 +46,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (FeedbackViewModel) new i_2(this, F()).t(FeedbackViewModel.class);
+        return (FeedbackViewModel) new ViewModelProvider(this, F()).get(FeedbackViewModel.class);
     }
 
     /**

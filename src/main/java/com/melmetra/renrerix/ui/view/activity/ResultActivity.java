@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import api.ErpApi;
 
 import app.portal.model.SemesterSession;
@@ -30,7 +31,6 @@ import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ViewModelListCallback;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -60,7 +60,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (ResultDownloadViewModel) new i_2(this, F()).t(ResultDownloadViewModel.class);
+        return (ResultDownloadViewModel) new ViewModelProvider(this, F()).get(ResultDownloadViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

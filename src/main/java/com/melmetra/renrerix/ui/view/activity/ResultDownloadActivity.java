@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.ResultDownloadAdapter;
 import app.ui.activity.ActivityCallback;
 import app.ui.binding.ActivityResultDownloadBinding;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -53,7 +53,7 @@ public final class ResultDownloadActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ResultDownloadViewModel) (new i_2(this, this.getViewModelFactory())).t(ResultDownloadViewModel.class);
+        return (ResultDownloadViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(ResultDownloadViewModel.class);
     }
 
     @Override

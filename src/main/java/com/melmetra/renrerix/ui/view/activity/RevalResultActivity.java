@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 import app.portal.model.SemesterSession;
 
@@ -18,7 +19,6 @@ import app.ui.callbacks.ActivityResultObserver;
 import app.viewmodel.ResultDownloadViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -38,7 +38,7 @@ public final class RevalResultActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ResultDownloadViewModel) (new i_2(this, this.getViewModelFactory())).t(ResultDownloadViewModel.class);
+        return (ResultDownloadViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(ResultDownloadViewModel.class);
     }
 
     @Override

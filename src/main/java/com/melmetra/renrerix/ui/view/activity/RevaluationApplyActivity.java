@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 
 import app.portal.model.PaymentConfig;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.z_2;
 
@@ -69,7 +69,7 @@ public final class RevaluationApplyActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (PaymentViewModel) (new i_2(this, this.getViewModelFactory())).t(PaymentViewModel.class);
+        return (PaymentViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(PaymentViewModel.class);
     }
 
     @Override

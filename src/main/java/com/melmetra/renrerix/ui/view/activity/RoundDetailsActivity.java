@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import results.ActivityResultHandler;
 
 import app.data.DataSourceHolder;
@@ -114,7 +115,7 @@ public final class RoundDetailsActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (JobProfileViewModel) (new android.support.v4.media.session.i_2(this, this.getViewModelFactory())).t(JobProfileViewModel.class);
+        return (JobProfileViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(JobProfileViewModel.class);
     }
 
     @Override

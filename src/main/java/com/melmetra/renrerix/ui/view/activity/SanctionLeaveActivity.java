@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.data.DataSourceHolder;
 
 import app.portal.model.Attachment;
@@ -20,7 +21,6 @@ import app.ui.callbacks.SanctionLeaveLambda;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -55,7 +55,7 @@ public final class SanctionLeaveActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ApplyLeaveViewModel) (new i_2(this, this.getViewModelFactory())).t(ApplyLeaveViewModel.class);
+        return (ApplyLeaveViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(ApplyLeaveViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import entity.Attachment;
@@ -15,7 +16,6 @@ import app.ui.callbacks.SendBroadcastCallback;
 import app.viewmodel.CourseViewModel2;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -43,8 +43,8 @@ public final class SendBroadcastActivity extends BaseActivity<CourseViewModel2, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel2) new i_2(this, getViewModelFactory())
-                .t(CourseViewModel2.class);
+        return (CourseViewModel2) new ViewModelProvider(this, getViewModelFactory())
+                .get(CourseViewModel2.class);
     }
 
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import entity.Attachment;
@@ -27,7 +28,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 
 import com.melmetra.renrerix.R;
@@ -77,8 +77,8 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel2) new i_2(this, getViewModelFactory())
-                .t(CourseViewModel2.class);
+        return (CourseViewModel2) new ViewModelProvider(this, getViewModelFactory())
+                .get(CourseViewModel2.class);
     }
 
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import entity.Attachment;
@@ -19,7 +20,6 @@ import app.ui.callbacks.ServiceBookErrorCallback;
 import app.viewmodel.SearchViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.renrerix.R;
@@ -62,8 +62,8 @@ public final class ServiceBookActivity extends BaseActivity<SearchViewModel, Tab
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SearchViewModel) new i_2(this, getViewModelFactory())
-                .t(SearchViewModel.class);
+        return (SearchViewModel) new ViewModelProvider(this, getViewModelFactory())
+                .get(SearchViewModel.class);
     }
 
     @Override

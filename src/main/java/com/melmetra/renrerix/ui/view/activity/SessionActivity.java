@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import repository.ConsumerAdapter;
 import app.user.ErrorHandler;
 import repository.ResultHandler;
@@ -27,7 +28,6 @@ import app.viewmodel.SessionViewModel;
 import android.content.Intent;
 import android.os.Bundle;
 import app.portal.model.SemesterSession;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.MyApplication;
 import com.melmetra.renrerix.R;
@@ -61,8 +61,8 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SessionViewModel) new i_2(this, getViewModelFactory())
-                .t(SessionViewModel.class);
+        return (SessionViewModel) new ViewModelProvider(this, getViewModelFactory())
+                .get(SessionViewModel.class);
     }
 
     @Override

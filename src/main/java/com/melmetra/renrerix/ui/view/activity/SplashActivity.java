@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.Attachment;
@@ -19,7 +20,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
@@ -51,8 +51,8 @@ public final class SplashActivity extends BaseActivity<ResumeKey, LogoBindingBas
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResumeKey) new i_2(this, getViewModelFactory())
-                .t(ResumeKey.class);
+        return (ResumeKey) new ViewModelProvider(this, getViewModelFactory())
+                .get(ResumeKey.class);
     }
 
 

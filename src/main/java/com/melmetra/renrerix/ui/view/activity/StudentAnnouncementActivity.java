@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -19,7 +20,6 @@ import app.ui.callbacks.StudentAnnouncementErrorCallback;
 import app.viewmodel.ExamViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -47,7 +47,7 @@ public final class StudentAnnouncementActivity extends BaseActivity<ExamViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        ExamViewModel viewModel = (ExamViewModel) new i_2(this, getViewModelFactory()).t(ExamViewModel.class);
+        ExamViewModel viewModel = (ExamViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel.class);
         return viewModel;
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -22,7 +23,6 @@ import app.ui.callbacks.ScheduleTabSelectedListener;
 import app.viewmodel.ClassScheduleViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -68,7 +68,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
 
     @Override
     public final BaseViewModel createViewModel() {
-        ClassScheduleViewModel viewModel = (ClassScheduleViewModel) new i_2(this, getViewModelFactory()).t(ClassScheduleViewModel.class);
+        ClassScheduleViewModel viewModel = (ClassScheduleViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
         return viewModel;
     }
 

@@ -2,7 +2,7 @@ package com.melmetra.renrerix.ui.view.activity
 
 import app.recycler.StudentDetailAdapter
 import android.os.Bundle
-import android.support.v4.media.session.i_2
+import androidx.lifecycle.ViewModelProvider
 import app.ui.observers.BaseViewModel
 import base.DataObserver
 import com.google.android.material.tabs.TabLayout
@@ -79,7 +79,7 @@ class StudentDetailAdminActivity
     }
 
     override fun createViewModel(): BaseViewModel {
-        return i_2(this, this.getViewModelFactory()).t(
+        return ViewModelProvider(this, this.getViewModelFactory()).get(
             RepositoryViewModel2::class.java
         )
     }

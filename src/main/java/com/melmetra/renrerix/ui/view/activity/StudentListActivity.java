@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.ui.binding.ActivityStudentListBinding;
@@ -17,7 +18,6 @@ import app.ui.callbacks.StudentListObserver;
 import app.viewmodel.StudentSearchViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -41,7 +41,7 @@ public final class StudentListActivity extends BaseActivity<StudentSearchViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        StudentSearchViewModel viewModel = (StudentSearchViewModel) new i_2(this, getViewModelFactory()).t(StudentSearchViewModel.class);
+        StudentSearchViewModel viewModel = (StudentSearchViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StudentSearchViewModel.class);
         return viewModel;
     }
 

@@ -3,12 +3,12 @@ package com.melmetra.renrerix.ui.view.activity;
 import android.app.DatePickerDialog;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.widget.TextView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.portal.model.AcademicLeave;
 import app.portal.model.Attachment;
 import app.portal.model.BaseResponse;
@@ -82,7 +82,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ReceiveKey) new i_2(this, getViewModelFactory()).t(ReceiveKey.class);
+        return (ReceiveKey) new ViewModelProvider(this, getViewModelFactory()).get(ReceiveKey.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.AcademicLeave;
@@ -31,7 +32,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -113,8 +113,8 @@ public final class StudentOdLeaveListActivity
     public final BaseViewModel createViewModel() {
         // The view model is resolved through the activity's factory, so it is scoped to this
         // activity and survives configuration changes.
-        return new i_2(this, getViewModelFactory())
-                .t(ReceiveKey.class);
+        return new ViewModelProvider(this, getViewModelFactory())
+                .get(ReceiveKey.class);
     }
 
     @Override

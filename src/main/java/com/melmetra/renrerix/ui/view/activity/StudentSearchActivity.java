@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import recycler.StreamSource;
@@ -19,7 +20,6 @@ import app.viewmodel.StudentSearchViewModel;
 import listener.SearchListener;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -46,8 +46,8 @@ public final class StudentSearchActivity extends BaseActivity<StudentSearchViewM
     public final BaseViewModel createViewModel() {
         // The view model is created through the activity's factory and kept for the activity's
         // lifetime.
-        return new i_2(this,getViewModelFactory())
-                .t(StudentSearchViewModel.class);
+        return new ViewModelProvider(this,getViewModelFactory())
+                .get(StudentSearchViewModel.class);
     }
 
     @Override

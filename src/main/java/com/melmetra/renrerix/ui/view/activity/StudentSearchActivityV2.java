@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import model.SearchCriteria;
@@ -31,7 +32,6 @@ import app.viewmodel.StudentSearchViewModel;
 import text.StringUtils;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import com.melmetra.renrerix.MyApplication;
@@ -79,8 +79,8 @@ public final class StudentSearchActivityV2 extends BaseActivity<StudentSearchVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new i_2(this, getViewModelFactory())
-                .t(StudentSearchViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory())
+                .get(StudentSearchViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.StudentProfileFragment;
 
 import binding.StudentSearchResultBinding;
@@ -9,7 +10,6 @@ import app.ui.observers.BaseViewModel;
 import app.viewmodel.EmptyViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
@@ -22,8 +22,8 @@ public final class StudentSearchResultActivity extends BaseActivity<EmptyViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new i_2(this,getViewModelFactory())
-                .t(EmptyViewModel.class);
+        return new ViewModelProvider(this,getViewModelFactory())
+                .get(EmptyViewModel.class);
     }
 
     @Override

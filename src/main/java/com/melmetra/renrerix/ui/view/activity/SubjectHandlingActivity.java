@@ -1,10 +1,10 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.portal.model.AllDegreesResponse;
@@ -86,7 +86,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SubjectHandlingViewModel) new i_2(this, getViewModelFactory()).t(SubjectHandlingViewModel.class);
+        return (SubjectHandlingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SubjectHandlingViewModel.class);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import app.recycler.SyllabusAdapter;
 import app.ui.binding.SyllabusBinding;
 import app.ui.callbacks.SyllabusObserver;
@@ -26,7 +26,7 @@ public final class SyllabusActivity extends BaseActivity<CourseViewModel, Syllab
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new i_2(this, getViewModelFactory()).t(CourseViewModel.class);
+        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import binding.TandPApplicationBindingBase;
 import callbacks.ApplicationTypeCallback;
 import app.ui.callbacks.ClickDispatcher;
@@ -51,7 +51,7 @@ public final class TandPApplicationActivity extends BaseActivity<TagKey, TandPAp
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TagKey) new i_2(this, getViewModelFactory()).t(TagKey.class);
+        return (TagKey) new ViewModelProvider(this, getViewModelFactory()).get(TagKey.class);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
 import actions.ExtrasClickListener;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.binding.ButtonWebBinding;
 import app.ui.callbacks.ClickDispatcher;
 import app.ui.callbacks.SelfLoadWebViewClient;
@@ -24,7 +24,7 @@ public final class TermsAndConditionActivity extends BaseActivity<EmptyViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EmptyViewModel2) new i_2(this, getViewModelFactory()).t(EmptyViewModel2.class);
+        return (EmptyViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel2.class);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.melmetra.renrerix.ui.view.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import binding.ExamFormBindingBase;
 import app.ui.callbacks.CategoryPickerCallback;
 import app.ui.callbacks.ObserverWrapper;
@@ -68,7 +68,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TestScoreViewModel) new i_2(this, getViewModelFactory()).t(TestScoreViewModel.class);
+        return (TestScoreViewModel) new ViewModelProvider(this, getViewModelFactory()).get(TestScoreViewModel.class);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import binding.TokenExpireBinding;
 import app.ui.callbacks.ClickDispatcher;
 import app.ui.observers.BaseViewModel;
@@ -23,7 +23,7 @@ public final class TokenExpireActivity extends BaseActivity<ProfileFragmentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileFragmentViewModel) new i_2(this, getViewModelFactory()).t(ProfileFragmentViewModel.class);
+        return (ProfileFragmentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ProfileFragmentViewModel.class);
     }
 
     @Override

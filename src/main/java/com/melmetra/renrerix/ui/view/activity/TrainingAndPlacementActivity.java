@@ -1,8 +1,8 @@
 package com.melmetra.renrerix.ui.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 
+import androidx.lifecycle.ViewModelProvider;
 import binding.TrainingAndPlacementBindingBase;
 import app.ui.callbacks.TrainingAndPlacementClickListener;
 import app.ui.observers.BaseViewModel;
@@ -21,7 +21,7 @@ public final class TrainingAndPlacementActivity extends BaseActivity<DefaultCour
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DefaultCourseViewModel) new i_2(this, getViewModelFactory()).t(DefaultCourseViewModel.class);
+        return (DefaultCourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DefaultCourseViewModel.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import helpers.StringBuilderUtils;
 
 import androidx.appcompat.app.ActionBar;
@@ -26,7 +27,6 @@ import app.viewmodel.TrainingAndWorkshopViewModel;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,7 +69,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingAndW
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TrainingAndWorkshopViewModel) new i_2(this, getViewModelFactory()).t(TrainingAndWorkshopViewModel.class);
+        return (TrainingAndWorkshopViewModel) new ViewModelProvider(this, getViewModelFactory()).get(TrainingAndWorkshopViewModel.class);
     }
 
     @Override

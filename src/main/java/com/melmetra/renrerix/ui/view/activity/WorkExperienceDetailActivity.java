@@ -1,5 +1,6 @@
 package com.melmetra.renrerix.ui.view.activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import data.DataSourceHolder;
 
 import app.portal.model.UserSession;
@@ -379,8 +380,8 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
 
     @Override
     public final BaseViewModel createViewModel() {
-        android.support.v4.media.session.i_2 viewModelProvider = new android.support.v4.media.session.i_2(this, this.getFactory());
-        return (WorkExperienceViewModel) viewModelProvider.t(WorkExperienceViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this, this.getFactory());
+        return (WorkExperienceViewModel) viewModelProvider.get(WorkExperienceViewModel.class);
     }
 
     /**
