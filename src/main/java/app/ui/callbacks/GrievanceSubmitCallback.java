@@ -8,7 +8,7 @@ import app.ui.handlers.DialogClickListener;
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.view.activity.GrievanceAddActivity;
 
-import configLoader.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class GrievanceSubmitCallback extends Lambda implements Function1 {
             // A null message becomes the empty text here, so the fallback applies.
             String response = baseResponse.getMessage() == null ? "" : String.valueOf(baseResponse.getMessage());
             Context context = activity;
-            AlertDialogBuilder builder = new AlertDialogBuilder(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             // The fallback text is used only when the message is empty, for example "".
             if (response.length() == 0) {
                 response = context.getString(R.string.grievance_applied_successfully);

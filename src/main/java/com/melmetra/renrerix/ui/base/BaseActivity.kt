@@ -1,6 +1,6 @@
 package com.melmetra.renrerix.ui.base
 
-import alert.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -127,7 +127,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     fun showAlertDialog(message: String) {
-        val builder = AlertDialogBuilder(this)
+        val builder = AlertDialog.Builder(this)
         builder.setMessage(message)
             .setIcon(android.R.drawable.ic_dialog_alert)
         builder.create()

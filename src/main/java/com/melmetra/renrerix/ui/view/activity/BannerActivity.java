@@ -45,7 +45,7 @@ import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
 import androidx.appcompat.app.ActionBar;
-import appcompat.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.ui.observers.BaseViewModel;
 import app.ui.observers.DialogNoOpListener;
@@ -103,7 +103,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
      * negative button only closes the dialog.
      */
     public static final void showPermissionDialog(BannerActivity activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(activity.getString(R.string.dialog_permission_title));
         builder.setMessage(activity.getString(R.string.dialog_permission_message));
         builder.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogClickListener(activity, 6));

@@ -43,7 +43,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.ActionBar;
-import appcompat.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -110,7 +110,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     }
 
     public static final void showPermissionDialog(CertificationsActivity activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(activity.getString(R.string.dialog_permission_title));
         builder.setMessage(activity.getString(R.string.dialog_permission_message));
         builder.setPositiveButton(activity.getString(R.string.go_to_settings), new CertificationsDialogClickListener(activity, 0));

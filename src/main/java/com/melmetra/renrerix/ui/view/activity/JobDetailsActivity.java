@@ -39,7 +39,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.ActionBar;
-import d.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -122,12 +122,12 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
      */
     public static final void showPermissionDialog(JobDetailsActivity jobDetailsActivity) {
         jobDetailsActivity.getClass();
-        i_2 builder = new i_2(jobDetailsActivity);
-        builder.n(jobDetailsActivity.getString(R.string.dialog_permission_title));
-        builder.j(jobDetailsActivity.getString(R.string.dialog_permission_message));
-        builder.m(jobDetailsActivity.getString(R.string.go_to_settings), new SettingsClickListener(jobDetailsActivity, 0));
-        builder.k(jobDetailsActivity.getString(android.R.string.cancel), new DialogNoOpListener(9));
-        builder.o();
+        AlertDialog.Builder builder = new AlertDialog.Builder(jobDetailsActivity);
+        builder.setTitle(jobDetailsActivity.getString(R.string.dialog_permission_title));
+        builder.setMessage(jobDetailsActivity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(jobDetailsActivity.getString(R.string.go_to_settings), new SettingsClickListener(jobDetailsActivity, 0));
+        builder.setNegativeButton(jobDetailsActivity.getString(android.R.string.cancel), new DialogNoOpListener(9));
+        builder.show();
     }
     
     @Override

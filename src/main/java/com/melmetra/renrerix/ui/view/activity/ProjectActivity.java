@@ -44,7 +44,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.ActionBar;
-import d.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -192,12 +192,12 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
     }
 
     public static final void showSettingsDialog(ProjectActivity activity) {
-        i_2 builder = new i_2(activity);
-        builder.n(activity.getString(R.string.dialog_permission_title));
-        builder.j(activity.getString(R.string.dialog_permission_message));
-        builder.m(activity.getString(R.string.go_to_settings), new PermissionDialogHandler(activity, 0));
-        builder.k(activity.getString(android.R.string.cancel), new DialogNoOpListener(10));
-        builder.o();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new PermissionDialogHandler(activity, 0));
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogNoOpListener(10));
+        builder.show();
     }
 
     /**

@@ -46,7 +46,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.ActionBar;
-import d.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,12 +105,12 @@ public final class RoundDetailsActivity
     }
 
     public static final void showPermissionDialog(RoundDetailsActivity activity) {
-        i_2 dialog = new i_2(activity);
-        dialog.n(activity.getString(R.string.dialog_permission_title));
-        dialog.j(activity.getString(R.string.dialog_permission_message));
-        dialog.m(activity.getString(R.string.go_to_settings), new DialogClickListener(activity, 19));
-        dialog.k(activity.getString(android.R.string.cancel), new DialogNoOpListener(11));
-        dialog.o();
+        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+        dialog.setTitle(activity.getString(R.string.dialog_permission_title));
+        dialog.setMessage(activity.getString(R.string.dialog_permission_message));
+        dialog.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogClickListener(activity, 19));
+        dialog.setNegativeButton(activity.getString(android.R.string.cancel), new DialogNoOpListener(11));
+        dialog.show();
     }
 
     @Override

@@ -46,7 +46,7 @@ import com.melmetra.renrerix.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import androidx.appcompat.app.ActionBar;
-import compat.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -410,7 +410,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
      * Shows a dialog directing the user to app settings after a permission was denied.
      */
     public static final void showPermissionSettingsDialog(WorkExperienceDetailActivity activity) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // The positive button leads to the app settings page, because permissions that were
         // permanently denied can only be granted there.
         builder.setTitle(activity.getString(R.string.dialog_permission_title));
