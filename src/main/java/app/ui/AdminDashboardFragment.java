@@ -92,7 +92,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Fr
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
         // than shared with the activity.
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 != null) {
-            return (CheckoutViewModel) new ViewModelProvider(this, viewModelFactory2).get(CheckoutViewModel.class);
+            return new ViewModelProvider(this, viewModelFactory2).get(CheckoutViewModel.class);
         }
         // Reports an unassigned factory under the property name shown; the throw that follows is
         // never reached and only satisfies the compiler.
@@ -94,7 +94,7 @@ public final class AwardsFragment extends BaseFragment<CheckoutViewModel, Awards
             if (viewModelFactory2 != null) {
                 // The profile is read once from the activity-scoped AccessViewModel; it stays null
                 // when nothing has been posted yet and is not refreshed afterwards.
-                this.profile = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, viewModelFactory2).get(AccessViewModel.class)).confirmationStatus.getValue();
+                this.profile = (ConfirmationStatusResponse) new ViewModelProvider(activity, viewModelFactory2).get(AccessViewModel.class).confirmationStatus.getValue();
                 ((DataSourceHolder) ((CheckoutViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(0, new AwardObserver(this, 0)));
                 ((CheckoutViewModel) getViewModel()).awardsList.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new AwardObserver(this, 1)));
                 ((CheckoutViewModel) getViewModel()).saveResponse.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new AwardObserver(this, 2)));

@@ -46,7 +46,7 @@ public final class BroadcastFragment extends BaseFragment<CourseViewModel2, Broa
     public final BaseViewModel createViewModel() {
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 != null) {
-            return (CourseViewModel2) new ViewModelProvider(this, viewModelFactory2).get(CourseViewModel2.class);
+            return new ViewModelProvider(this, viewModelFactory2).get(CourseViewModel2.class);
         }
         Intrinsics.throwUninitializedPropertyAccessException("facotory");
         throw null;

@@ -193,7 +193,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
     public final BaseViewModel createViewModel() {
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         if (viewModelFactory2 != null) {
-            return (BuildResumeViewModel) new ViewModelProvider(this, viewModelFactory2).get(BuildResumeViewModel.class);
+            return new ViewModelProvider(this, viewModelFactory2).get(BuildResumeViewModel.class);
         }
         Intrinsics.throwUninitializedPropertyAccessException("facotory");
         throw null;
@@ -214,7 +214,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
             FragmentActivity activity = requireActivity();
             ViewModelFactory viewModelFactory2 = this.viewModelFactory;
             if (viewModelFactory2 != null) {
-                this.profile = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, viewModelFactory2).get(AccessViewModel.class)).confirmationStatus.getValue();
+                this.profile = (ConfirmationStatusResponse) new ViewModelProvider(activity, viewModelFactory2).get(AccessViewModel.class).confirmationStatus.getValue();
                 ((DataSourceHolder) ((BuildResumeViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(1, new BuildResumeObserver(this, 0)));
                 ((BuildResumeViewModel) getViewModel()).resumeDetails.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new BuildResumeObserver(this, 1)));
                 ((BuildResumeViewModel) getViewModel()).uploadResponse.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new BuildResumeObserver(this, 2)));

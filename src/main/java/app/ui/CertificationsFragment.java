@@ -106,7 +106,7 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         }
         // Reads the activity-scoped access state once, as it is at this moment; later changes to
         // it are not picked up here and the value may be null.
-        this.examAccess = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
+        this.examAccess = (ConfirmationStatusResponse) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class).accessState.d();
         z_2 certificationsLiveData = ((DataSourceHolder) ((CertificationsViewModel) getViewModel()).repository.dataSource).getLiveData();
         LifecycleOwner t = getViewLifecycleOwner();
         // Callback modes 0 to 3 route data, loading, message and action result to different
@@ -136,6 +136,6 @@ public final class CertificationsFragment extends BaseFragment<CertificationsVie
         }
         // Scoped to this fragment, so the view model survives configuration changes but not
         // removal of the fragment.
-        return (CertificationsViewModel) new ViewModelProvider(this, viewModelFactory).get(CertificationsViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(CertificationsViewModel.class);
     }
 }

@@ -104,7 +104,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         }
         // Snapshot of the shared access state at view creation; it can be null and is not kept in
         // sync.
-        this.examAccess = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
+        this.examAccess = (ConfirmationStatusResponse) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class).accessState.d();
         z_2 competitionsLiveData = ((DataSourceHolder) ((CompetitionsViewModel) getViewModel()).repository.dataSource).getLiveData();
         LifecycleOwner t = getViewLifecycleOwner();
         // Modes 0 to 3 pick the handler for data, loading, message and action result respectively.
@@ -133,6 +133,6 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         }
         // Uses the fragment as the view model store owner, so each fragment instance gets its own
         // view model.
-        return (CompetitionsViewModel) new ViewModelProvider(this, viewModelFactory).get(CompetitionsViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(CompetitionsViewModel.class);
     }
 }

@@ -51,7 +51,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             viewModelFactory = null;
         }
-        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
+        ConfirmationStatusResponse value = (ConfirmationStatusResponse) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class).accessState.d();
         // Only a confirmed value of "1" locks the form here; a null state leaves it editable until
         // the status observer updates it.
         if (value != null && Intrinsics.areEqual(value.getConfirmed(), "1")) {
@@ -92,6 +92,6 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             viewModelFactory = null;
         }
         // View model scoped to this fragment instance.
-        return (ConfirmationViewModel) new ViewModelProvider(this, viewModelFactory).get(ConfirmationViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(ConfirmationViewModel.class);
     }
 }

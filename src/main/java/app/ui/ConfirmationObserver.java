@@ -62,7 +62,7 @@ public final class ConfirmationObserver extends Lambda implements Function1 {
                 // checkbox and submit button.
                 if (Intrinsics.areEqual(((AccessState) obj).getStatus(), "1")) {
                     // the saved consent brings the screen-wide access state up to date, so every tab made after it locks
-                    ((AccessViewModel) new ViewModelProvider(confirmationFragment.requireActivity(), confirmationFragment.viewModelFactory).get(AccessViewModel.class)).getCaseDocuments(StringFormatter.format(confirmationFragment.attachment));
+                    new ViewModelProvider(confirmationFragment.requireActivity(), confirmationFragment.viewModelFactory).get(AccessViewModel.class).getCaseDocuments(StringFormatter.format(confirmationFragment.attachment));
                     ((ConfirmationBinding) confirmationFragment.getBinding()).cbConfirm.setChecked(true);
                     ((ConfirmationBinding) confirmationFragment.getBinding()).cbConfirm.setEnabled(false);
                     ((ConfirmationBinding) confirmationFragment.getBinding()).btnSubmit.setEnabled(false);

@@ -205,7 +205,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel, Dashboa
 
     @Override // com.melmetra.renrerix.ui.base.BaseFragment
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -73,7 +73,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             viewModelFactory = null;
         }
-        ConfirmationStatusResponse value = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class)).accessState.d();
+        ConfirmationStatusResponse value = (ConfirmationStatusResponse) new ViewModelProvider(S, viewModelFactory).get(AccessViewModel.class).accessState.d();
         // Only an exam-locked value of "1" disables the radios and warns the user; the save button
         // is not disabled here.
         if (value != null && Intrinsics.areEqual(value.getExamLocked(), "1")) {
@@ -115,7 +115,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             viewModelFactory = null;
         }
         // View model scoped to this fragment.
-        return (ExamDetailsViewModel) new ViewModelProvider(this, viewModelFactory).get(ExamDetailsViewModel.class);
+        return new ViewModelProvider(this, viewModelFactory).get(ExamDetailsViewModel.class);
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, DashboardBin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel.class);
     }
 
     // opens the screen for the chosen menu entry once the home state is available

@@ -51,6 +51,6 @@ public final class IdCardFragment extends BaseFragment<ResultViewModel, Fragment
     public final BaseViewModel createViewModel() {
         // The view model is scoped to this fragment, unlike PersonalDetailsFragment, which scopes
         // its view model to the activity.
-        return (ResultViewModel) new ViewModelProvider(this, this.getViewModelFactory()).get(ResultViewModel.class);
+        return new ViewModelProvider(this, this.getViewModelFactory()).get(ResultViewModel.class);
     }
 }

@@ -58,7 +58,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
             throw null;
         }
 
-        return (HallTicketViewModel) new ViewModelProvider(this, var2).get(HallTicketViewModel.class);
+        return new ViewModelProvider(this, var2).get(HallTicketViewModel.class);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class LanguagesFragment extends BaseFragment<HallTicketViewModel, F
 
         // This is a one-time read of the current value, not an observation. A status set later is
         // not picked up.
-        this.selectedUser = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, var6).get(AccessViewModel.class)).confirmationStatus.getValue();
+        this.selectedUser = (ConfirmationStatusResponse) new ViewModelProvider(activity, var6).get(AccessViewModel.class).confirmationStatus.getValue();
         androidx.lifecycle.z_2 userData = ((SessionStore) ((HallTicketViewModel) this.getViewModel()).repository.session).getUser();
         LifecycleOwner userOwner = this.getViewLifecycleOwner();
         LanguagesCallback userCallback = new LanguagesCallback(this, 0);

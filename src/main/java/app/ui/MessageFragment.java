@@ -49,7 +49,7 @@ public final class MessageFragment extends BaseFragment<CourseViewModel2, Fragme
             throw null;
         }
 
-        return (CourseViewModel2) new ViewModelProvider(this, var10000).get(CourseViewModel2.class);
+        return new ViewModelProvider(this, var10000).get(CourseViewModel2.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PersonalDetailsFragment extends BaseFragment<AccessViewModel,
 
         // Activity scope is used so the view model outlives this fragment and matches the instance
         // other fragments get from the same activity.
-        return (AccessViewModel) new ViewModelProvider(var1, var10000).get(AccessViewModel.class);
+        return new ViewModelProvider(var1, var10000).get(AccessViewModel.class);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
     public final BaseViewModel createViewModel() {
         // The ViewModel is scoped to this fragment, not the activity, so it is recreated with the
         // fragment.
-        return (HomeViewModel) new ViewModelProvider(this,getViewModelFactory()).get(HomeViewModel.class);
+        return new ViewModelProvider(this,getViewModelFactory()).get(HomeViewModel.class);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
         // The confirmation status comes from the activity-scoped AccessViewModel, so every
         // fragment in the same activity shares it. Only the value present at this moment is read.
         // A change that arrives later does not unlock or lock the form again.
-        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class)).confirmationStatus.getValue();
+        selectedRecord=(ConfirmationStatusResponse) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class).confirmationStatus.getValue();
         // When the status is "1", the two pickers and the submit button are disabled and the form
         // becomes read-only. A null record or any other status leaves the form editable.
         if(selectedRecord!=null && "1".equals(selectedRecord.getStatus())){
@@ -88,7 +88,7 @@ public final class TechnicalSkillFragment extends BaseFragment<ProfileViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileViewModel) new ViewModelProvider(this,facotory).get(ProfileViewModel.class);
+        return new ViewModelProvider(this,facotory).get(ProfileViewModel.class);
     }
 
     @Override

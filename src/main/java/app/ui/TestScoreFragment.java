@@ -63,7 +63,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
         // ClickDispatcher code 25 opens the empty form to add a score.
         getBinding().btnSubmit.setOnClickListener(new ClickDispatcher(this,25));
         // Reads the activity-scoped status once and stores it. Later changes are not seen.
-        selectedRecord=(ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class)).confirmationStatus.getValue();
+        selectedRecord=(ConfirmationStatusResponse) new ViewModelProvider(requireActivity(),facotory).get(AccessViewModel.class).confirmationStatus.getValue();
         ((DataSourceHolder) getViewModel().repository.dataSource).getState().observe(getViewLifecycleOwner(),new TestListObserver(this,0)::onSearch);
         getViewModel().isLoading.observe(getViewLifecycleOwner(),new TestListObserver(this,1)::onSearch);
         getViewModel().errorMessage.observe(getViewLifecycleOwner(),new TestListObserver(this,2)::onSearch);
@@ -72,7 +72,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fr
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TestScoreViewModel) new ViewModelProvider(this,facotory).get(TestScoreViewModel.class);
+        return new ViewModelProvider(this,facotory).get(TestScoreViewModel.class);
     }
 
 

@@ -81,7 +81,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
             // The AccessViewModel is scoped to the activity, so its value is shared with sibling
             // fragments; d() takes a snapshot now and may be null if no status has been posted
             // yet.
-            this.currentSession = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, viewModelFactory).get(AccessViewModel.class)).confirmationStatus.d();
+            this.currentSession = (ConfirmationStatusResponse) new ViewModelProvider(activity, viewModelFactory).get(AccessViewModel.class).confirmationStatus.d();
             z_2 userData = ((UserDao) ((TrainingAndWorkshopViewModel) getViewModel()).repository.userDao).getUser();
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Observers are bound to the view lifecycle owner, so they are dropped when the view
@@ -107,7 +107,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingAndWork
         if (viewModelFactory != null) {
             // The view model is scoped to this fragment, not to the activity, so its state is not
             // shared with other screens.
-            return (TrainingAndWorkshopViewModel) new ViewModelProvider(this, viewModelFactory).get(TrainingAndWorkshopViewModel.class);
+            return new ViewModelProvider(this, viewModelFactory).get(TrainingAndWorkshopViewModel.class);
         }
         Intrinsics.throwUninitializedPropertyAccessException("facotory");
         throw null;

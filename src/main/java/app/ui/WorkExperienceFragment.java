@@ -80,7 +80,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
             }
             // This is a one-time read of the activity-shared confirmation status; it may be null
             // and is not updated later.
-            this.currentSession = (ConfirmationStatusResponse) ((AccessViewModel) new ViewModelProvider(activity, viewModelFactory).get(AccessViewModel.class)).confirmationStatus.d();
+            this.currentSession = (ConfirmationStatusResponse) new ViewModelProvider(activity, viewModelFactory).get(AccessViewModel.class).confirmationStatus.d();
             z_2 messageData = ((WorkExperienceViewModel) getViewModel()).messageData;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Observers are tied to the view lifecycle, so a recreated view registers fresh
@@ -105,7 +105,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
         if (viewModelFactory != null) {
             // The view model is scoped to the fragment; if the factory was not injected first, an
             // exception is thrown.
-            return (WorkExperienceViewModel) new ViewModelProvider(this, viewModelFactory).get(WorkExperienceViewModel.class);
+            return new ViewModelProvider(this, viewModelFactory).get(WorkExperienceViewModel.class);
         }
         Intrinsics.throwUninitializedPropertyAccessException("facotory");
         throw null;

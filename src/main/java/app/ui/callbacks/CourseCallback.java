@@ -101,7 +101,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                     if (userSession_.getUserType() != 3) {
                         // The screen's own view model has no StudentCourse store or student-course
                         // request, so the repository view model comes from the screen's factory.
-                        CourseDao2 dao = (CourseDao2) ((RepositoryViewModel2) new ViewModelProvider(activity, activity.getViewModelFactory()).get(RepositoryViewModel2.class)).repository.studentCourse;
+                        CourseDao2 dao = (CourseDao2) new ViewModelProvider(activity, activity.getViewModelFactory()).get(RepositoryViewModel2.class).repository.studentCourse;
                         dao.getClass();
                         // Reads every StudentCourse row. The LiveData is observed with the
                         // activity as owner, so updates stop once the activity is destroyed.
@@ -114,7 +114,7 @@ public final class CourseCallback extends Lambda implements Function1 {
                         UserSession userSession_1 = activity.userSession;
                         Intrinsics.checkNotNull(userSession_1);
                         String userId = userSession_1.getUserId();
-                        RepositoryViewModel2 viewModel = (RepositoryViewModel2) new ViewModelProvider(activity, activity.getViewModelFactory()).get(RepositoryViewModel2.class);
+                        RepositoryViewModel2 viewModel = new ViewModelProvider(activity, activity.getViewModelFactory()).get(RepositoryViewModel2.class);
                         Intrinsics.checkNotNull(userId);
                         // The API call takes the user id, the access token taken from the session,
                         // and the user type.

@@ -41,7 +41,7 @@ public final class PaymentGatewayActivity extends BaseActivity<RouteKey, Activit
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RouteKey) new ViewModelProvider(this, getViewModelFactory()).get(RouteKey.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(RouteKey.class);
     }
 
     @Override

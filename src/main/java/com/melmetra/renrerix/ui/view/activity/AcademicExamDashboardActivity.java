@@ -61,7 +61,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<StateViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StateViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AcademicOngoingActivity extends BaseActivity<StateViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StateViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(StateViewModel.class);
     }
 
     @Override

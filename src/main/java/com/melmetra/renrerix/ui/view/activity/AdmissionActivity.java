@@ -111,7 +111,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Ac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AdmissionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AdmissionViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(AdmissionViewModel.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AnnouncementActivity extends BaseActivity<CourseViewModel, Ac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

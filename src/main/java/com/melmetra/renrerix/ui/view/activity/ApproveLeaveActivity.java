@@ -28,7 +28,7 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ApplyLeaveViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ApplyLeaveViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ApplyLeaveViewModel.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AssignmentActivity extends BaseActivity<CourseViewModel, Assi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

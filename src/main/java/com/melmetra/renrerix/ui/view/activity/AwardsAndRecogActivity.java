@@ -70,7 +70,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<CheckoutViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CheckoutViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CheckoutViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CheckoutViewModel.class);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class BackLogExamActivity extends BaseActivity<PaymentViewModel3, B
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaymentViewModel3) new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel3.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel3.class);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class BannerActivity extends BaseActivity<UserInfoViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (UserInfoViewModel) new ViewModelProvider(this, getViewModelFactory()).get(UserInfoViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(UserInfoViewModel.class);
     }
 
     @Override

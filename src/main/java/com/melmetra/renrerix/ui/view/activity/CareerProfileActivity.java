@@ -64,7 +64,7 @@ public final class CareerProfileActivity extends BaseActivity<AccessViewModel, T
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AccessViewModel) new ViewModelProvider(this, getViewModelFactory()).get(AccessViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(AccessViewModel.class);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CertificationsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CertificationsViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CertificationsViewModel.class);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ChangePasswordActivity extends BaseActivity<RepositoryViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (RepositoryViewModel) new ViewModelProvider(this, getViewModelFactory()).get(RepositoryViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(RepositoryViewModel.class);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ClassScheduleViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionMaste
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CollectionMasterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CollectionMasterViewModel.class);
+		return new ViewModelProvider(this, getViewModelFactory()).get(CollectionMasterViewModel.class);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public final class CompOffLeaveActivity extends BaseActivity<CompOffLeaveViewMod
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CompOffLeaveViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CompOffLeaveViewModel.class);
+		return new ViewModelProvider(this, getViewModelFactory()).get(CompOffLeaveViewModel.class);
 	}
 
 	public CompOffApplyBinding applyBinding;

@@ -87,7 +87,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CompetitionsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CompetitionsViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CompetitionsViewModel.class);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ContactActivity extends BaseActivity<ContactViewModel, Contac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ContactViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ContactViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ContactViewModel.class);
     }
 
     @Override

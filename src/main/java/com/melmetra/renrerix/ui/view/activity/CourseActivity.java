@@ -46,7 +46,7 @@ public final class CourseActivity extends BaseActivity<CourseViewModel, CourseBi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<SemesterVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SemesterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class CourseRegistrationActivity extends BaseActivity<SemesterViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SemesterViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(SemesterViewModel.class);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<ExamViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel) new ViewModelProvider(
+        return new ViewModelProvider(
                 this, getViewModelFactory()
         ).get(ExamViewModel.class);
     }

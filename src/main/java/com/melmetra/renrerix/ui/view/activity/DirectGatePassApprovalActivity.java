@@ -122,7 +122,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

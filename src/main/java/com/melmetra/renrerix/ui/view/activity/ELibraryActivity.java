@@ -34,7 +34,7 @@ public final class ELibraryActivity extends BaseActivity<CourseViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel.class);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class EmployeeLogActivity extends BaseActivity<ScoreViewModel, Empl
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScoreViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScoreViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ScoreViewModel.class);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class EmployeeLogV2Activity extends BaseActivity<ScoreViewModel, Em
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScoreViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScoreViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ScoreViewModel.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
 
     @Override 
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
+        return new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
     }
 
     @Override

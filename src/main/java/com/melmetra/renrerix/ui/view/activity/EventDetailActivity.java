@@ -58,7 +58,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
 
     @Override 
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
+        return new ViewModelProvider(this, this.getFactory()).get(EventListViewModel.class);
     }
 
     @Override

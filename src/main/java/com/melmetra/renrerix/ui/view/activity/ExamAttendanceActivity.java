@@ -26,7 +26,7 @@ public final class ExamAttendanceActivity extends BaseActivity<SeatingViewModel,
     
     @Override 
     public final BaseViewModel createViewModel() {
-        return (SeatingViewModel) new ViewModelProvider(this, this.getFactory()).get(SeatingViewModel.class);
+        return new ViewModelProvider(this, this.getFactory()).get(SeatingViewModel.class);
     }
 
     @Override	

@@ -60,7 +60,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel2,
 
     @Override
     public final BaseViewModel createViewModel() {
-        ExamViewModel2 viewModel = (ExamViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
+        ExamViewModel2 viewModel = new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
         return viewModel;
     }
 

@@ -67,7 +67,7 @@ public final class ExamRoomActivity extends BaseActivity<SeatingViewModel, ExamR
 
     @Override
     public final BaseViewModel createViewModel() {
-        SeatingViewModel viewModel = (SeatingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
+        SeatingViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
         return viewModel;
     }
 

@@ -44,7 +44,7 @@ public final class ExamTimeTableActivity extends BaseActivity<ListenerKey, ExamT
 
     @Override
     public final BaseViewModel createViewModel() {
-        ListenerKey viewModel = (ListenerKey) new ViewModelProvider(this, getViewModelFactory()).get(ListenerKey.class);
+        ListenerKey viewModel = new ViewModelProvider(this, getViewModelFactory()).get(ListenerKey.class);
         return viewModel;
     }
 

@@ -59,7 +59,7 @@ public final class FAQActivity extends BaseActivity<CourseDataViewModel, FaqBind
 
     @Override
     public final BaseViewModel createViewModel() {
-        CourseDataViewModel viewModel = (CourseDataViewModel) new ViewModelProvider(this, getViewModelFactory()).get(CourseDataViewModel.class);
+        CourseDataViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(CourseDataViewModel.class);
         return viewModel;
     }
 

@@ -36,7 +36,7 @@ public final class FacultyListActivity extends BaseActivity<DashboardViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DashboardViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DashboardViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(DashboardViewModel.class);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassRecor
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ClassRecordViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
     }
 
     @Override

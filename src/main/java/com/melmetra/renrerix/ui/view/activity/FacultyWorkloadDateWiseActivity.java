@@ -87,7 +87,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     public final BaseViewModel createViewModel() {
         // The view model is fetched through the provider with the activity as owner, so it
         // survives rotation and the LiveData observers below reattach to the same instance.
-        return (FacultyWorkloadDateWiseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDateWiseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDateWiseViewModel.class);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     public final BaseViewModel createViewModel() {
         // Scoped to this activity through the provider, so the view model and its LiveData outlive
         // configuration changes.
-        return (FacultyWorkloadDeptViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDeptViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(FacultyWorkloadDeptViewModel.class);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class FeeMasterActivity extends BaseActivity<FeeViewModel, FeeMaste
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (FeeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FeeViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(FeeViewModel.class);
     }
 
     @Override

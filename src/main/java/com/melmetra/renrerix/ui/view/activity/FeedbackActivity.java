@@ -38,7 +38,7 @@ public final class FeedbackActivity extends BaseActivity<ScheduleSelectionViewMo
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScheduleSelectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
     }
 
     @Override

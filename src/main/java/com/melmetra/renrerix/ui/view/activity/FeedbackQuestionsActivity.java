@@ -32,7 +32,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<ScheduleSelect
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ScheduleSelectionViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ScheduleSelectionViewModel.class);
     }
 
     @Override

@@ -205,7 +205,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, FeesBinding>
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (FeesViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FeesViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(FeesViewModel.class);
     }
 
     @Override

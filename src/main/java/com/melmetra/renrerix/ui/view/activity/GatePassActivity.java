@@ -85,7 +85,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

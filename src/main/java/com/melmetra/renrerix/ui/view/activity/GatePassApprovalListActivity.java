@@ -88,7 +88,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<GatePassVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GatePassViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GatePassViewModel.class);
     }
 
     @Override

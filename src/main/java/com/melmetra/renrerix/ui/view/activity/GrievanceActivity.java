@@ -34,7 +34,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceAddViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

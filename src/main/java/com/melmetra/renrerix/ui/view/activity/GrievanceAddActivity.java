@@ -79,7 +79,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceAddViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GrievanceDetailsActivity extends BaseActivity<GrievanceAddVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

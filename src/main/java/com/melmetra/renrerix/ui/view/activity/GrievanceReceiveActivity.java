@@ -86,7 +86,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceAddVie
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (GrievanceAddViewModel) new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(GrievanceAddViewModel.class);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class HolidayActivity extends BaseActivity<EnrollmentViewModel, Par
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EnrollmentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(EnrollmentViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(EnrollmentViewModel.class);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeActivityViewModel) new ViewModelProvider(this, getFactory()).get(HomeActivityViewModel.class);
+        return new ViewModelProvider(this, getFactory()).get(HomeActivityViewModel.class);
     }
     
     @Override

@@ -37,7 +37,7 @@ public final class ImageViewActivity extends BaseActivity<PauseKey, ActivityImag
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (PauseKey) new ViewModelProvider(this, getFactory()).get(PauseKey.class);
+        return new ViewModelProvider(this, getFactory()).get(PauseKey.class);
     }
 
     @Override

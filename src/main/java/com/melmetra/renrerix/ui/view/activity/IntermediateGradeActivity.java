@@ -34,7 +34,7 @@ public final class IntermediateGradeActivity extends BaseActivity<StatusViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StatusViewModel) new ViewModelProvider(this, getFactory()).get(StatusViewModel.class);
+        return new ViewModelProvider(this, getFactory()).get(StatusViewModel.class);
     }
 
     @Override

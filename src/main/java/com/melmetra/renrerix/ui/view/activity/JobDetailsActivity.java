@@ -79,7 +79,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (JobProfileViewModel) new ViewModelProvider(this, getFactory()).get(JobProfileViewModel.class);
+        return new ViewModelProvider(this, getFactory()).get(JobProfileViewModel.class);
     }
 
     @Override

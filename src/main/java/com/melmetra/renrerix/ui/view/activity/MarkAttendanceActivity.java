@@ -104,7 +104,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassRecordViewMo
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (ClassRecordViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
+		return new ViewModelProvider(this, getViewModelFactory()).get(ClassRecordViewModel.class);
 	}
 
 	/**

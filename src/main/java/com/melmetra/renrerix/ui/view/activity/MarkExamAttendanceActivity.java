@@ -91,7 +91,7 @@ public final class MarkExamAttendanceActivity extends BaseActivity<SeatingViewMo
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (SeatingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
+		return new ViewModelProvider(this, getViewModelFactory()).get(SeatingViewModel.class);
 	}
 
 	public final MarkAttendanceModel getAdapter() {

@@ -38,7 +38,7 @@ public final class MessageActivity extends BaseActivity<CourseViewModel2, Messag
 
 	@Override
 	public final BaseViewModel createViewModel() {
-		return (CourseViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel2.class);
+		return new ViewModelProvider(this, getViewModelFactory()).get(CourseViewModel2.class);
 	}
 
 	@Override

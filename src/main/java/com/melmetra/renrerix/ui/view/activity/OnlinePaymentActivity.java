@@ -140,7 +140,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

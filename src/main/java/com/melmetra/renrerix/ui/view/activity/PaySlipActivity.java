@@ -57,7 +57,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, PaySli
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaySlipViewModel) new ViewModelProvider(this, getViewModelFactory()).get(PaySlipViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(PaySlipViewModel.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(OnlinePaymentViewModel.class);
     }
 
     @Override

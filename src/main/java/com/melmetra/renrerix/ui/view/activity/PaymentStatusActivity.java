@@ -39,7 +39,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel2, Pa
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel2.class);
     }
 
     @Override

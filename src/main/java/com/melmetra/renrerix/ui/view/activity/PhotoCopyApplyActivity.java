@@ -54,7 +54,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     public final BaseViewModel createViewModel() {
         // The view model is scoped to this activity, so observers registered in onCreate keep
         // receiving updates across configuration changes.
-        return (PaymentViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel2.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(PaymentViewModel2.class);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, Activi
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProjectViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ProjectViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ProjectViewModel.class);
     }
 
     @Override

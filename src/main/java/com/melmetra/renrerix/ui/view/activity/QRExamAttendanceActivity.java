@@ -73,7 +73,7 @@ public final class QRExamAttendanceActivity extends BaseActivity<SeatingViewMode
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (SeatingViewModel) new ViewModelProvider(this, F()).get(SeatingViewModel.class);
+        return new ViewModelProvider(this, F()).get(SeatingViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

@@ -36,7 +36,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterSubjectVi
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (RegisterSubjectViewModel) new ViewModelProvider(this, F()).get(RegisterSubjectViewModel.class);
+        return new ViewModelProvider(this, F()).get(RegisterSubjectViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

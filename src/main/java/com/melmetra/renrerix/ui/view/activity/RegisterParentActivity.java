@@ -27,7 +27,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (RegisterParentViewModel) new ViewModelProvider(this, F()).get(RegisterParentViewModel.class);
+        return new ViewModelProvider(this, F()).get(RegisterParentViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

@@ -46,7 +46,7 @@ public final class ResitRegistrationActivity extends BaseActivity<FeedbackViewMo
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (FeedbackViewModel) new ViewModelProvider(this, F()).get(FeedbackViewModel.class);
+        return new ViewModelProvider(this, F()).get(FeedbackViewModel.class);
     }
 
     /**

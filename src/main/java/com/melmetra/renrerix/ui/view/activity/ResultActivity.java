@@ -60,7 +60,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return (ResultDownloadViewModel) new ViewModelProvider(this, F()).get(ResultDownloadViewModel.class);
+        return new ViewModelProvider(this, F()).get(ResultDownloadViewModel.class);
     }
 
     @Override // com.melmetra.renrerix.ui.base.BaseActivity

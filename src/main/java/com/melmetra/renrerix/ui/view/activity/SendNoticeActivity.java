@@ -212,7 +212,7 @@ public final class SendNoticeActivity extends BaseActivity<SendNoticeViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SendNoticeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SendNoticeViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(SendNoticeViewModel.class);
     }
 
     @Override

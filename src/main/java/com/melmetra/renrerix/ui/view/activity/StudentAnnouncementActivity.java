@@ -47,7 +47,7 @@ public final class StudentAnnouncementActivity extends BaseActivity<ExamViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        ExamViewModel viewModel = (ExamViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel.class);
+        ExamViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(ExamViewModel.class);
         return viewModel;
     }
 

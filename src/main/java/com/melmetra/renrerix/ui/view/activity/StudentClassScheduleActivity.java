@@ -68,7 +68,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
 
     @Override
     public final BaseViewModel createViewModel() {
-        ClassScheduleViewModel viewModel = (ClassScheduleViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
+        ClassScheduleViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(ClassScheduleViewModel.class);
         return viewModel;
     }
 

@@ -41,7 +41,7 @@ public final class StudentListActivity extends BaseActivity<StudentSearchViewMod
 
     @Override
     public final BaseViewModel createViewModel() {
-        StudentSearchViewModel viewModel = (StudentSearchViewModel) new ViewModelProvider(this, getViewModelFactory()).get(StudentSearchViewModel.class);
+        StudentSearchViewModel viewModel = new ViewModelProvider(this, getViewModelFactory()).get(StudentSearchViewModel.class);
         return viewModel;
     }
 

@@ -82,7 +82,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<ReceiveKey, Activ
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ReceiveKey) new ViewModelProvider(this, getViewModelFactory()).get(ReceiveKey.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ReceiveKey.class);
     }
 
     @Override

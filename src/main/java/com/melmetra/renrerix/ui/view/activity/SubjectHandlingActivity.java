@@ -86,7 +86,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (SubjectHandlingViewModel) new ViewModelProvider(this, getViewModelFactory()).get(SubjectHandlingViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(SubjectHandlingViewModel.class);
     }
 
     @Override

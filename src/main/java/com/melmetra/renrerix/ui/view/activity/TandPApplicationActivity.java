@@ -51,7 +51,7 @@ public final class TandPApplicationActivity extends BaseActivity<TagKey, TandPAp
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TagKey) new ViewModelProvider(this, getViewModelFactory()).get(TagKey.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(TagKey.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TermsAndConditionActivity extends BaseActivity<EmptyViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EmptyViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel2.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(EmptyViewModel2.class);
     }
 
     @Override

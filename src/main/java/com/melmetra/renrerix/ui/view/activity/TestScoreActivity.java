@@ -68,7 +68,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Ex
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TestScoreViewModel) new ViewModelProvider(this, getViewModelFactory()).get(TestScoreViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(TestScoreViewModel.class);
     }
 
     @Override

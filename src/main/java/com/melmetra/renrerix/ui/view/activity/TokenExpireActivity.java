@@ -23,7 +23,7 @@ public final class TokenExpireActivity extends BaseActivity<ProfileFragmentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileFragmentViewModel) new ViewModelProvider(this, getViewModelFactory()).get(ProfileFragmentViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(ProfileFragmentViewModel.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TrainingAndPlacementActivity extends BaseActivity<DefaultCour
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (DefaultCourseViewModel) new ViewModelProvider(this, getViewModelFactory()).get(DefaultCourseViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(DefaultCourseViewModel.class);
     }
 
     @Override

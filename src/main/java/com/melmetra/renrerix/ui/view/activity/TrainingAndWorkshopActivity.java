@@ -69,7 +69,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingAndW
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (TrainingAndWorkshopViewModel) new ViewModelProvider(this, getViewModelFactory()).get(TrainingAndWorkshopViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(TrainingAndWorkshopViewModel.class);
     }
 
     @Override
