@@ -33,9 +33,9 @@ public final class QRAttendanceObserver extends Lambda implements Function1 {
             case 0:
                 // Both branches set the message text, and only a message containing the success
                 // phrase (case is not ignored) also shows the success image. A null response goes
-                // into the first branch and throws when its message is read.
+                // into the first branch and clears the text.
                 if (baseResponse == null || !StringUtils.contains(baseResponse.getMessage(), "Attendance Mark Successfully.", false)) {
-                    ((QRAttendanceBinding) qRExamAttendanceActivity.getBinding()).statusBar.statusText.setText(baseResponse.getMessage());
+                    ((QRAttendanceBinding) qRExamAttendanceActivity.getBinding()).statusBar.statusText.setText(baseResponse != null ? baseResponse.getMessage() : null);
                 } else {
                     ((QRAttendanceBinding) qRExamAttendanceActivity.getBinding()).statusBar.statusText.setText(baseResponse.getMessage());
                     QRExamAttendanceActivity.loadScanSuccessImage(qRExamAttendanceActivity);
@@ -43,8 +43,8 @@ public final class QRAttendanceObserver extends Lambda implements Function1 {
                 return;
             default:
                 // In this mode the text changes only for status "1" with a message, but the
-                // success image is shown every time; a null response throws.
-                if (Intrinsics.areEqual(baseResponse.getStatus(), "1") && baseResponse.getMessage() != null) {
+                // success image is shown every time; a null response changes nothing but the image.
+                if (baseResponse != null && Intrinsics.areEqual(baseResponse.getStatus(), "1") && baseResponse.getMessage() != null) {
                     ((QRAttendanceBinding) qRExamAttendanceActivity.getBinding()).statusBar.statusText.setText(baseResponse.getMessage());
                 }
                 QRExamAttendanceActivity.loadScanSuccessImage(qRExamAttendanceActivity);
