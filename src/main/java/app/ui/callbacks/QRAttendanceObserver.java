@@ -42,12 +42,12 @@ public final class QRAttendanceObserver extends Lambda implements Function1 {
                 }
                 return;
             default:
-                // In this mode the text changes only for status "1" with a message, but the
-                // success image is shown every time; a null response changes nothing but the image.
+                // In this mode the text and the success image change only for status "1" with a
+                // message; a null response changes nothing.
                 if (baseResponse != null && Intrinsics.areEqual(baseResponse.getStatus(), "1") && baseResponse.getMessage() != null) {
                     ((QRAttendanceBinding) qRExamAttendanceActivity.getBinding()).statusBar.statusText.setText(baseResponse.getMessage());
+                    QRExamAttendanceActivity.loadScanSuccessImage(qRExamAttendanceActivity);
                 }
-                QRExamAttendanceActivity.loadScanSuccessImage(qRExamAttendanceActivity);
                 return;
         }
     }
