@@ -85,8 +85,8 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Observers are tied to the view lifecycle, so a recreated view registers fresh
             // observers without leaking the old ones.
-            messageData.e(viewLifecycleOwner, new LiveDataObserver(17, new WorkExperienceObserver(this, 0)));
-            ((WorkExperienceViewModel) getViewModel()).progressData.e(getViewLifecycleOwner(), new LiveDataObserver(17, new WorkExperienceObserver(this, 1)));
+            messageData.e(viewLifecycleOwner, new LiveDataObserver(17, new WorkExperienceObserver(this, 1)));
+            ((WorkExperienceViewModel) getViewModel()).progressData.e(getViewLifecycleOwner(), new LiveDataObserver(17, new WorkExperienceObserver(this, 0)));
             ((WorkExperienceViewModel) getViewModel()).experienceListData.e(getViewLifecycleOwner(), new LiveDataObserver(17, new WorkExperienceObserver(this, 2)));
             return;
         }
