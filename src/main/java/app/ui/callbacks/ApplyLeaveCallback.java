@@ -39,8 +39,8 @@ public final class ApplyLeaveCallback extends Lambda implements Function1 {
                     ApplyLeaveViewModel applyLeaveViewModel = (ApplyLeaveViewModel) applyLeaveActivity.getViewModel();
                     Attachment attachment2 = applyLeaveActivity.employee;
                     Intrinsics.checkNotNull(attachment2);
-                    // Calls deleteLeave with the employee id as soon as the employee is set.
-                    applyLeaveViewModel.deleteLeave(String.valueOf(attachment2.getId()));
+                    // Loads the employee's leaves (leave/getv2) as soon as the employee is set.
+                    applyLeaveViewModel.loadLeaves(attachment2.getEmpId());
                 }
                 return unit;
             case 1:
