@@ -566,6 +566,11 @@ public class CampusJobsTest {
         d.tap(String.valueOf(day.getDayOfMonth()));
         show("52 holiday");
         assertTrue(d.text(), d.texts().contains("Founders Day"));
+        // the tapped day's number stays readable: no see-through text colour is put on it
+        java.util.ArrayList<android.view.View> days = new java.util.ArrayList<>();
+        d.screen.getWindow().getDecorView().findViewsWithText(days, String.valueOf(day.getDayOfMonth()), android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View v : days) for (android.text.style.ForegroundColorSpan c : new android.text.SpannableString(((android.widget.TextView) v).getText()).getSpans(0, 9, android.text.style.ForegroundColorSpan.class))
+            assertTrue(d.report(), android.graphics.Color.alpha(c.getForegroundColor()) > 0);
     }
 
     @Test public void job53_messages() {

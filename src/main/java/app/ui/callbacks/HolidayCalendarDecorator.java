@@ -10,8 +10,8 @@ import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calendar decorator for a set of dates; n picks the colour and type, and daysOffset sets a cutoff
- * that many days before today.
+ * Calendar decorator for a set of dates; n picks the colour and type (a value other than 0 to 6
+ * is the colour itself), and daysOffset sets a cutoff that many days before today.
  */
 public final class HolidayCalendarDecorator implements d6.j_2 {
     public final int daysOffset;
@@ -21,7 +21,7 @@ public final class HolidayCalendarDecorator implements d6.j_2 {
     public String type;
 
     public HolidayCalendarDecorator(int n, ArrayList<d6.b_2> arrayList, int n2) {
-        // Types not set below stay "Homework", so n 1, 5, 6 and unknown values get only a text
+        // Types not set below stay "Homework", so n 1, 5, 6 and colour values get only a text
         // colour.
         this.daysOffset = n2;
         this.type = "Homework";
@@ -47,6 +47,9 @@ public final class HolidayCalendarDecorator implements d6.j_2 {
             this.color = -1;
         } else if (n == 6) {
             this.color = -16777216;
+        } else {
+            // Any other n is the text colour itself, e.g. -3355444 (light grey) for a selected day.
+            this.color = n;
         }
     }
 
