@@ -457,6 +457,24 @@ public class PaymentJobsTest {
         }
     }
 
+    /** 29: a ticked course stays ticked when the list scrolls on and its row is reused for an unticked one further down. */
+    @Test public void job29_tickKeptWhileScrolling() throws Exception {
+        AppDriver d = new AppDriver();
+        for (int i = 0; i < 20; i++) d.server.records("examCourses").add(new Gson().fromJson("{\"COURSENO\": \"4" + i + "\", \"COURSENAME\": \"Elective " + i + "\", \"courseName\": \"Elective " + i + "\", \"SESSIONNO\": \"21\", \"FEES\": \"800\", \"_idNo\": \"101\", \"_kind\": [\"exam\"]}", JsonObject.class));
+        d.signIn("student1", "Student@123");
+        d.openTile("54");
+        try {
+            tick(d, R.id.recycler_view, "Data Structures");
+            assertShows(d, "Course fee: 800.0");
+            androidx.recyclerview.widget.RecyclerView rows = d.screen.findViewById(R.id.recycler_view);
+            for (int step = 0; step < 8; step++) rows.scrollBy(0, rows.getHeight() / 3);
+            d.settle();
+            assertShows(d, "Course fee: 800.0");
+        } finally {
+            d.stop();
+        }
+    }
+
     /** 30: backlog registration: a failed semester picked, its course listed with its fee (another semester's backlog aside); Pay registers it, makes its fee demand and opens Razorpay's checkout for it (a semester I backlog order paid does not stop it); a failed payment shows as failed; with the checkout's own order paid, Pay refuses ("Exam Registration Fee has been paid already") and opens no checkout; that order taken back, the screen reopened shows the registered course ticked and Pay opens the checkout for it again; with that order paid, semester I's two courses (none registered) are not locked: unticked, one ticked alone, Pay opens the checkout for its own fee; with that paid and the activity moved on to the next session, the other registered there alone comes back ticked there and Pay opens the checkout for it alone. */
     @Test public void job30_backlog() throws Exception {
         AppDriver d = new AppDriver();

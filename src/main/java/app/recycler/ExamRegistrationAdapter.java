@@ -70,13 +70,13 @@ public final class ExamRegistrationAdapter extends RecyclerView.Adapter<ExamRegi
             holder.binding.checkBox.setEnabled(false);
         } else {
             CompoundButton button = holder.binding.checkBox;
+            // The old listener is cleared before the box is set and the next one attached, so a
+            // recycled row never reports changes against the position it showed before.
+            holder.binding.checkBox.setOnCheckedChangeListener(null);
             // In edit mode the default flag decides the initial state; null or anything but 1
             // shows unchecked.
             Integer defaultFlag = items.get(position).getDefaultFlag();
             button.setChecked(defaultFlag != null && defaultFlag.intValue() == 1);
-            // The old listener is cleared before the next one is set, so a recycled row never
-            // reports changes against the position it showed before.
-            holder.binding.checkBox.setOnCheckedChangeListener(null);
             holder.binding.checkBox.setOnCheckedChangeListener(new AdapterCheckedChangeListener(this, position, 2));
         }
     }
