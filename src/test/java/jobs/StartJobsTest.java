@@ -155,6 +155,22 @@ public class StartJobsTest {
         assertTrue(d.server.records("loginLog").stream().noneMatch(l -> l.get("_uaNo").getAsString().equals("11") && !l.has("_logout")));
     }
 
+    /** Job 9: after Home and Profile are switched back and forth, a change of the stored user leaves the Home tab's dashboard in place (no stale tab's handler swaps a page in). */
+    @Test public void job09_tabSwitchesLeaveOneHandler() {
+        driver();
+        d.signIn("student1", "Student@123");
+        for (String tab : new String[] {"Profile", "Home", "Profile", "Home"}) d.tap(tab);
+        int[] views = {0};
+        ((androidx.fragment.app.FragmentActivity) d.screen).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override public void onFragmentViewCreated(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, android.view.View v, android.os.Bundle b) { views[0]++; }
+        }, true);
+        app.db.UserInfoDao users = app.db.AppDatabase.get(d.screen).userInfoDao();
+        users.insert((app.portal.model.UserSession) users.getAll().get(0)); // the same user stored again
+        d.settle();
+        assertEquals(0, views[0]);
+        shows("Attendance");
+    }
+
     /** Student Two's open session log on the stand-in, as if signed in on another phone. */
     private com.google.gson.JsonObject otherSession() {
         return add("loginLog", "{LoginId:'9001',_uaNo:'12',_device:'ANDROID'}");

@@ -76,6 +76,10 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
     
     public StudentDashboardFragment studentDashboardFragment;
 
+    // The state LiveData the last tab 0 or 1 selection observes; getLiveData() makes a new one on
+    // each call, so the next selection takes the observer off this one.
+    public z_2 tabLiveData;
+
     public HomeActivity() {
         // Result launchers have to be registered before the activity reaches STARTED, so this is
         // done at construction time. Each permission result goes to PermissionResultCallback.
@@ -216,18 +220,22 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
     }
     
     /**
-     * Tab 0 and tab 1 each attach a new state observer (mode 0 or 1) on every call. Tab 2 picks
+     * Each selection first removes the state observer the last tab 0 or 1 selection attached; tab
+     * 0 and tab 1 then each attach a new one (mode 0 or 1). Tab 2 picks
      * the notification fragment. Any other index keeps the current fragment and shows it again.
      */
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
+        if (this.tabLiveData != null) {
+            this.tabLiveData.removeObservers(this);
+        }
         if (intValue == 0) {
             z_2 liveData = ((DataSourceHolder) ((HomeActivityViewModel) getViewModel()).repository.stateHolder).getLiveData();
             
             HomeStateObserver homeStateObserver = new HomeStateObserver(this, 0) ;
             liveData.e(this, homeStateObserver);
-            
+            this.tabLiveData = liveData;
         } else if (intValue != 1) {
             if (intValue == 2) {
                 NotificationFragment fragment = this.notificationFragment;
@@ -242,6 +250,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Acti
             z_2 liveData2 = ((DataSourceHolder) ((HomeActivityViewModel) getViewModel()).repository.stateHolder).getLiveData();
             HomeStateObserver homeStateObserver2 = new HomeStateObserver(this, 1) ;
             liveData2.e(this, homeStateObserver2);
+            this.tabLiveData = liveData2;
         }
         // Throws if currentFragment is still unset at this point.
         Fragment fragment2 = getCurrentFragment();
