@@ -30,6 +30,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.melmetra.renrerix.R;
 import com.melmetra.renrerix.ui.base.BaseActivity;
 
@@ -178,11 +180,11 @@ public final class SendMessageActivity extends BaseActivity<CourseViewModel2, Ac
             }
         };
         // On API 33 and above a runtime receiver must declare its export state; not exported
-        // limits delivery to this app's own broadcasts.
+        // limits delivery to this app's own broadcasts, as ContextCompat does below API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(messageReceiver, new IntentFilter("android.intent.action.SEND"), Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(messageReceiver, new IntentFilter("android.intent.action.SEND"));
+            ContextCompat.registerReceiver(this, messageReceiver, new IntentFilter("android.intent.action.SEND"), ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 }
