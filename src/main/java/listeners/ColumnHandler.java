@@ -78,6 +78,7 @@ public final class ColumnHandler extends Lambda implements Function1 {
                     ((TextView) root.findViewById(R.id.date_text)).setText(drive.getDriveDate());
                     ((TextView) root.findViewById(R.id.last_date_text)).setText("Last date to apply: " + drive.getLastDate());
                     ((TextView) root.findViewById(R.id.eligibility_text)).setText(drive.getEligibility());
+                    activity.attachmentUrl = drive.getAttachmentUrl() == null ? "" : drive.getAttachmentUrl();
                 }
                 break;
             default:

@@ -859,6 +859,10 @@ public class CampusJobsTest {
         assertEquals("JobDetailsActivity", AppDriver.name(d.screen));
         show("57 details");
         assertTrue(d.text(), d.texts().containsAll(java.util.Arrays.asList("Initech", "Data Engineer", "8 LPA", "15/02/2027", "CGPA 7.0 and above", "Last date to apply: " + closes)));
+        saved[0].delete();
+        d.click(R.id.iv_download); // the drive's file is saved from its details too
+        saved = downloads.listFiles((dir, n) -> n.endsWith("_.pdf"));
+        assertTrue(d.text(), saved.length == 1 && saved[0].length() == "Initech JD".length());
         d.click(R.id.btn_apply);
         assertTrue(d.text(), d.texts().contains("Please Select File"));
         snackbarGone();

@@ -53,7 +53,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
 
     public JobDetailsModel attachmentAdapter;
     
-    public final String attachmentUrl ;
+    public String attachmentUrl ;
     public String compId ;
 
     public final ActivityResultLauncher filePickerLauncher;
