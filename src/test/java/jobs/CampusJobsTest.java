@@ -1337,6 +1337,9 @@ public class CampusJobsTest {
         d.screen = profile;
         d.tap("Work Experience");
         d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
+        d.tap("Cancel"); // the form's Cancel closes it
+        assertTrue(d.report(), d.screen == profile);
+        d.clickInRow(R.id.recycler_view, 0, R.id.item_layout);
         d.server.expireToken("student1");
         d.tap("Submit");
         assertTrue(d.report(), d.texts().contains("Token expired"));

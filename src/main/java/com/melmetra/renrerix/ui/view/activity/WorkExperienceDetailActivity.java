@@ -254,6 +254,8 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
             ((WorkExperienceDetailBinding) this.getBinding()).clearButton.setVisibility(View.GONE);
         } else if (id == R.id.iv_download) {
             this.checkPermissions("download");
+        } else if (id == R.id.btn_cancel) {
+            this.onBackPressed();
         }
     }
 
