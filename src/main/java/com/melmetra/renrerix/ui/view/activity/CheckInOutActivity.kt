@@ -149,6 +149,11 @@ class CheckInOutActivity : BaseActivity<ScoreViewModel, ActivityCheckInOutBindin
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        fusedLocationClient?.removeLocationUpdates(locationCallback!!)
+    }
+
     /**
      * Returns true only when fine location is granted. Otherwise it shows either a rationale
      * snackbar or a settings snackbar and returns false.
