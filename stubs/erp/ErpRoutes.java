@@ -220,7 +220,7 @@ final class ErpRoutes {
             return o;
         });
         list(t, "GetHallTIcketReport/CheckActivity", "studentHallTicket<hallTickets?IDNO,SESSIONNO; CheckActivityInfo!<examActivities?'hallticket=_kind");
-        list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?REGNO,SESSIONNO,SEMESTERNO");
+        list(t, "GetHallTIcketReport/exam_hallticket", "studentHallTicket<hallTickets?IDNO,SESSIONNO,SEMESTERNO");
 
         // ── OD / exemption leave
         // the list screen sends the student's id as both fields (StudentOdLeaveListActivity.fetchLeaveList)

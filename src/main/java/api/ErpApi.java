@@ -723,19 +723,19 @@ public interface ErpApi {
                                        @Field("SECTIONNO") String sectionNo);
 
     /**
-     * The student's hall tickets, as the hall ticket screen asks for them: the same path as
-     * getHallTicket, with the screen's values under their own field names.
+     * The student's hall tickets, as the hall ticket screen asks for them: the same path and fields
+     * as getHallTicket, in the screen's order.
      */
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket")
     Single<HallTicketResponse> getHallTickets(@Field("SESSIONNO") String sessionNo,
-                                        @Field("SCHEMENO") String schemeNo,
+                                        @Field("EXAMNO") String examNo,
                                         @Field("DEGREENO") String degreeNo,
                                         @Field("SEMESTERNO") String semesterNo,
                                         @Field("BRANCHNO") String branchNo,
-                                        @Field("REGNO") String regNo,
+                                        @Field("IDNO") String idno,
                                         @Field("COLLEGEID") String collegeId,
-                                        @Field("ENROLLNO") String enrollNo,
-                                        @Field("EXAMTYPE") String examType);
+                                        @Field("UA_FULLNAME") String uaFullname,
+                                        @Field("SECTIONNO") String sectionNo);
 
     @FormUrlEncoded @POST("GetHallTIcketReport/exam_hallticket_pdf")
     Single<ResponseBody> getHallTicketPdf(@Field("SESSIONNO") String sessionNo,

@@ -309,6 +309,9 @@ public class AcademicsJobsTest {
                 + "DEGREENAME:'B.Tech',COLLEGENAME:'College of Engineering',COURSENAME:'Engineering Physics',CCODE:'PH101',EXAMDATE:'18/01/2027',"
                 + "SLOTNAME:'AN',SEATNO:'B-07',EXAMNAME:'End Semester',EXAMNO:1,SESSIONAME:'2026-27 SUMMER'}").getAsJsonObject().entrySet().forEach(e -> ticket.add(e.getKey(), e.getValue()));
         d.server.records("hallTickets").add(ticket);
+        JsonObject other = ticket.deepCopy(); // another student's ticket for the same exam
+        for (String k : new String[] {"IDNO:101", "REGNO:REG101", "COURSENAME:Chemistry"}) other.addProperty(k.split(":")[0], k.split(":")[1]);
+        d.server.records("hallTickets").add(other);
         d.launch();
         d.signIn("student2", "Student@123");
         d.openTile("Hall Ticket");
@@ -328,6 +331,7 @@ public class AcademicsJobsTest {
         d.tap("2026-27 SUMMER");
         // the ticket's exam: mode, course, code, date and slot
         shows("StudentHallTicketActivity", "Exam hall ticket", "Regular", "Engineering Physics", "PH101", "18/01/2027 ( AN )");
+        assertFalse(seen(), d.text().contains("Chemistry")); // only this student's own ticket
         // above the exams, the student's header: each value after its word
         shows("StudentHallTicketActivity", "Name\nStudent Two\nRegistration no\nREG102\nScheme\nRegulation 2025\nSemester\nI\nSession\n2026-27 SUMMER\nAcademic year\n2026-27\nRegular");
         // the download: the ticket's PDF is asked for with the exam's fields and saved

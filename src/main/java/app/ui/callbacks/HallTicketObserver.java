@@ -77,8 +77,8 @@ public final class HallTicketObserver implements Observer {
                 UserSession userSession = (UserSession) obj;
                 StudentHallTicketActivity studentHallTicketActivity = this.activity;
                 Intrinsics.checkNotNullParameter(studentHallTicketActivity, "this$0");
-                // The session is stored on the view model first, because case 3 reads regNo and
-                // enrollmentNo from it later.
+                // The session is stored on the view model first, because case 3 reads idNo, name and
+                // section from it later.
                 if (userSession != null) {
                     ((HallTicketViewModel) studentHallTicketActivity.getViewModel()).userSession = userSession;
                     HallTicketViewModel hallTicketViewModel = (HallTicketViewModel) studentHallTicketActivity.getViewModel();
@@ -126,7 +126,7 @@ public final class HallTicketObserver implements Observer {
                         String sessionNo = String.valueOf(examSchedule.getSessionNo());
                         ExamSchedule examSchedule2 = studentHallTicketActivity.selectedExam;
                         Intrinsics.checkNotNull(examSchedule2);
-                        String schemeNo = String.valueOf(examSchedule2.getSchemeNo());
+                        String examNo = String.valueOf(examSchedule2.getExamNo());
                         ExamSchedule examSchedule3 = studentHallTicketActivity.selectedExam;
                         Intrinsics.checkNotNull(examSchedule3);
                         String degreeNo = String.valueOf(examSchedule3.getDegreeNo());
@@ -136,22 +136,18 @@ public final class HallTicketObserver implements Observer {
                         ExamSchedule examSchedule5 = studentHallTicketActivity.selectedExam;
                         Intrinsics.checkNotNull(examSchedule5);
                         String branchNo = String.valueOf(examSchedule5.getBranchNo());
-                        // Relies on case 2 having stored the user session; regNo and enrollmentNo
-                        // must be non-null.
+                        // Relies on case 2 having stored the user session; idNo must be non-null.
                         UserSession userSession = ((HallTicketViewModel) studentHallTicketActivity.getViewModel()).userSession;
                         Intrinsics.checkNotNull(userSession);
-                        String regNo = userSession.getRegNo();
-                        Intrinsics.checkNotNull(regNo);
+                        String idNo = userSession.getIdNo();
+                        Intrinsics.checkNotNull(idNo);
                         ExamSchedule examSchedule6 = studentHallTicketActivity.selectedExam;
                         Intrinsics.checkNotNull(examSchedule6);
                         String collegeId = String.valueOf(examSchedule6.getCollegeId());
                         UserSession userSession2 = ((HallTicketViewModel) studentHallTicketActivity.getViewModel()).userSession;
                         Intrinsics.checkNotNull(userSession2);
-                        String enrollmentNo = userSession2.getEnrollmentNo();
-                        Intrinsics.checkNotNull(enrollmentNo);
-                        ExamSchedule examSchedule7 = studentHallTicketActivity.selectedExam;
-                        Intrinsics.checkNotNull(examSchedule7);
-                        String examType = String.valueOf(examSchedule7.getExamType());
+                        String fullName = userSession2.getName();
+                        String sectionNo = userSession2.getSectionId();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             hallTicketViewModel.setNetworkAvailable(true);
                             HallTicketCallback hallTicketCallback = new HallTicketCallback(hallTicketViewModel, 1);
@@ -159,7 +155,7 @@ public final class HallTicketObserver implements Observer {
                             hallTicketRepository.getClass();
                             hallTicketCallback.onLoading();
                             CompositeDisposable disposables = hallTicketRepository.getDisposables();
-                            Single request = hallTicketRepository.apiService.getHallTickets(sessionNo, schemeNo, degreeNo, semesterNo, branchNo, regNo, collegeId, enrollmentNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single request = hallTicketRepository.apiService.getHallTickets(sessionNo, examNo, degreeNo, semesterNo, branchNo, idNo, collegeId, fullName, sectionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultCallbackWrapper resultCallbackWrapper = new ResultCallbackWrapper(26, hallTicketCallback);
                             StatusConsumer successConsumer = new StatusConsumer(2, resultCallbackWrapper);
                             HallTicketErrorHandler hallTicketErrorHandler = new HallTicketErrorHandler(hallTicketCallback, hallTicketRepository, 1);
