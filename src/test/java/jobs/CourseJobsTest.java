@@ -468,8 +468,12 @@ public class CourseJobsTest {
             assertTrue(d.report(), !d.texts().contains("Two queues, push costly") && !d.texts().contains("answer.pdf") && !d.text().contains("Reply Date"));
             // student2 replies with text only: reopened, the sheet shows the answer and no file row
             d.typeInDialog(com.melmetra.renrerix.R.id.et_reply, "Use a ring buffer");
-            d.tap("Submit");
+            android.view.View submit = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melmetra.renrerix.R.id.btn_submit);
+            submit.performClick(); // a quick double tap on Submit sends one reply
+            submit.performClick();
+            d.settle();
             shows(d, "AssignmentDetailsActivity", "Assignment Submitted Successfully");
+            assertEquals(2, replies.size());
             d.tap("Reply");
             shows(d, "AssignmentDetailsActivity", "Use a ring buffer", "Submit");
             assertTrue(d.report(), !d.texts().contains("View"));

@@ -341,14 +341,18 @@ public class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                BaseActivity activity = (AssignmentDetailsActivity) first;
+                AssignmentDetailsActivity activity = (AssignmentDetailsActivity) first;
                 String itemId = (String) second;
                 BottomSheetDialog dialog = (BottomSheetDialog) third;
-                // This case only registers an observer with the activity as lifecycle owner; each
-                // click adds another one.
+                // This case only registers an observer with the activity as lifecycle owner; the
+                // last click's one is taken off first, so only the latest click's stays.
+                if (activity.replyLiveData != null) {
+                    activity.replyLiveData.removeObservers(activity);
+                }
                 androidx.lifecycle.z_2 liveData = ((AssignmentViewModel) activity.getViewModel()).getActionResult();
                 ResultCallback resultCallback = new ResultCallback(2, activity, itemId, dialog);
                 liveData.e(activity, new LiveDataObserver(8, resultCallback));
+                activity.replyLiveData = liveData;
                 return;
             }
             case 6: {

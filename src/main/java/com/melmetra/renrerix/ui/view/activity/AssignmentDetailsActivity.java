@@ -40,6 +40,9 @@ public final class AssignmentDetailsActivity extends BaseActivity<CourseViewMode
     public AssignmentDetailsAdapter adapter;
     public AssignmentFileAdapter fileAdapter;
     public DialogReplyAssignmentBinding replyBinding;
+    // The user LiveData the last reply submit observes; getActionResult() makes a new one on each
+    // call, so the next submit takes the observer off this one.
+    public androidx.lifecycle.z_2 replyLiveData;
     public String assignmentId, assignmentTitle, assignmentDescription, replyText, replyDate;
     public ArrayList attachments = new ArrayList();
     private String pendingPath;
