@@ -91,11 +91,8 @@ class NotificationObserver(
 
                 adapter.listener = IdCardHolder(fragment)
 
-                // Items are replaced only while the adapter is empty, so later emissions leave the
-                // first loaded list shown.
-                if (adapter.items.size == 0) {
-                    adapter.items = items
-                }
+                // Each emission replaces the shown list, so a reload shows the new items.
+                adapter.items = items
 
                 adapter.notifyDataSetChanged()
             }
