@@ -693,6 +693,23 @@ public class PaymentJobsTest {
         }
     }
 
+    @Test public void job32_tickKeptWhileScrolling() throws Exception {
+        AppDriver d = new AppDriver();
+        for (int i = 0; i < 20; i++) d.server.records("examCourses").add(new Gson().fromJson("{\"COURSENO\": \"6" + i + "\", \"COURSENAME\": \"Elective " + i + "\", \"courseName\": \"Elective " + i + "\", \"SESSIONNO\": \"20\", \"FEES\": \"400\", \"_idNo\": \"101\", \"_kind\": [\"reval\"]}", JsonObject.class));
+        d.signIn("student1", "Student@123");
+        d.openTile("59");
+        try {
+            tick(d, R.id.reval_list, "Digital Logic");
+            androidx.recyclerview.widget.RecyclerView rows = d.screen.findViewById(R.id.reval_list);
+            for (int step = 0; step < 8; step++) rows.scrollBy(0, rows.getHeight() / 3);
+            d.settle();
+            d.click(R.id.btn_submit);
+            checkout(d, 500); // Digital Logic alone still ticked
+        } finally {
+            d.stop();
+        }
+    }
+
     /** 33: photocopy: a stopped activity says so; Submit with nothing picked is refused; a course not yet applied for, picked and submitted, is stored with an unpaid order, and Razorpay's checkout opens for its fee; a failed payment shows as failed. */
     @Test public void job33_photocopy() throws Exception {
         AppDriver d = new AppDriver();

@@ -62,12 +62,12 @@ public class RevaluationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
         CompoundButton compoundButton2 = holder2.binding.checkBox;
+        // The old listener is dropped before the box is set and the new one attached, so a
+        // recycled row never reports changes against the position it showed before.
+        holder2.binding.checkBox.setOnCheckedChangeListener(null);
         Integer selected = ((RevaluationApplyItem) this.items.get(position)).getSelected();
         // A null selected counts as unticked; only 1 ticks the box.
         compoundButton2.setChecked(selected != null && selected.intValue() == 1);
-        // The old listener is dropped before the new one is attached, so a recycled row carries
-        // only this position's listener.
-        holder2.binding.checkBox.setOnCheckedChangeListener(null);
         holder2.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, holder2, 3));
     }
 
