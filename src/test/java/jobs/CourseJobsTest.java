@@ -114,6 +114,23 @@ public class CourseJobsTest {
         }
     }
 
+    /** The registration's configuration withdrawn before Continue: the screen comes up without one, no crash. */
+    @Test public void job34_noCourseConfig() {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        AppDriver d = student();
+        try {
+            d.openTile("Course Registration");
+            d.server.records("courseRegConfig").clear();
+            d.tap("Continue");
+            shows(d, "CourseRegistrationActivity", "Credit limit");
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+            d.stop();
+        }
+    }
+
     @Test public void job35_registeredCourses() {
         AppDriver d = new AppDriver();
         try {

@@ -44,11 +44,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val c
                 with(activity.viewModel as SemesterViewModel){
                     currentUser=temp
                     temp?.studentDetails?.let { commandField.set(it) }
-                    semesterField.set(with(temp.courseConfig){
-                        // A null courseConfig throws here even though the block below treats it as
-                        // optional.
-                        CreditSummary(this!!.totalCredit,this!!.maxCredit)
-                    })
+                    temp.courseConfig?.let { semesterField.set(CreditSummary(it.totalCredit,it.maxCredit)) }
 
                     temp.courseConfig?.let{
                         // A message is built only when all three approvals equal 1; otherwise it
