@@ -333,82 +333,82 @@ public final class ComponentGraph implements AndroidInjector<Object> {
 
     /**
      * This and the following constructors take a second argument only to choose an overload, and
-     * none of them read it. Each one records its stage and then delegates with a null key of the
-     * matching type, so the delegated constructor must accept a null key.
+     * none of them read it. Each one delegates with a null key of the matching type and then
+     * records its stage, so the delegated constructor must accept a null key.
      */
     public ComponentGraph(AppComponent appComponent, AddressDetailsViewModel ignored) {
-        stage = 17;
         // The cast to the key type picks which delegated constructor runs. Without it, the null
         // argument would be ambiguous between overloads.
         this(appComponent, (AddressDetailsKey) null);
+        stage = 17;
     }
 
     public ComponentGraph(AppComponent appComponent, StageNineOptions ignored) {
-        stage = 10;
         this(appComponent, (StageNineKey) null);
+        stage = 10;
     }
 
     public ComponentGraph(AppComponent appComponent, AvailableFormsViewModel ignored) {
-        stage = 4;
         this(appComponent, (AvailableFormsKey) null);
+        stage = 4;
     }
 
     public ComponentGraph(AppComponent appComponent, WalletViewModel ignored) {
-        stage = 7;
         this(appComponent, (WalletKey) null);
+        stage = 7;
     }
 
     public ComponentGraph(AppComponent appComponent, PaymentRetryAction ignored) {
-        stage = 15;
         this(appComponent, (PaymentRetryKey) null);
+        stage = 15;
     }
 
     /**
      * This overload records the same stage, 22, as the key-based constructor it delegates to.
      */
     public ComponentGraph(AppComponent appComponent, ProfileDetailsViewModel ignored) {
-        stage = 22;
         this(appComponent, (ProfileDetailsKey) null);
+        stage = 22;
     }
 
     public ComponentGraph(AppComponent appComponent, StageSixOptions ignored) {
-        stage = 6;
         this(appComponent, (StageSixKey) null);
+        stage = 6;
     }
 
     public ComponentGraph(AppComponent appComponent, CourseViewModel ignored) {
-        stage = 14;
         this(appComponent, (CourseKey) null);
+        stage = 14;
     }
 
     public ComponentGraph(AppComponent appComponent, ExportFormatViewModel ignored) {
-        stage = 13;
         this(appComponent, (ExportFormatKey) null);
+        stage = 13;
     }
 
     public ComponentGraph(AppComponent appComponent, StageEightOptions ignored) {
-        stage = 8;
         this(appComponent, (StageEightKey) null);
+        stage = 8;
     }
 
     public ComponentGraph(AppComponent appComponent, StageTwentyOptions ignored) {
-        stage = 20;
         this(appComponent, (StageTwentyKey) null);
+        stage = 20;
     }
 
     public ComponentGraph(AppComponent appComponent, HallTicketViewModel ignored) {
-        stage = 25;
         this(appComponent, (HallTicketKey) null);
+        stage = 25;
     }
 
     public ComponentGraph(AppComponent appComponent, ParameterRetryAction ignored) {
-        stage = 12;
         this(appComponent, (ParameterRetryKey) null);
+        stage = 12;
     }
 
     public ComponentGraph(AppComponent appComponent, PipelineOptions ignored) {
-        stage = 24;
         this(appComponent, (PipelineKey) null);
+        stage = 24;
     }
 
     /**
@@ -416,9 +416,9 @@ public final class ComponentGraph implements AndroidInjector<Object> {
      * argument's static type. It delegates with a null video player key.
      */
     public ComponentGraph(AppComponent appComponent, Object ignored) {
-        stage = 2;
         // The cast is required here as well, because an uncast null could match several
         // constructors.
         this(appComponent, (VideoPlayerKey) null);
+        stage = 2;
     }
 }
