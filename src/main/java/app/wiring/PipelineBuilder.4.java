@@ -263,17 +263,17 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     public PipelineBuilder(AppContext params, CallbackWrapper wrapper) {
-        mode = 16;
         this(params, (CalendarDecorator) null);
+        mode = 16;
     }
 
     public PipelineBuilder(AppContext params, NoticeUser user) {
-        mode = 26;
         this(params, (NoticeDecorator) null);
+        mode = 26;
     }
 
     public PipelineBuilder(AppContext params, FilterResponse response) {
-        mode = 27;
         this(params, (ConfigTagF) null);
+        mode = 27;
     }
 }

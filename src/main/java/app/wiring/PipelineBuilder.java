@@ -394,17 +394,15 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
      */
     public PipelineBuilder(AppComponent ctx, Mode22Key token) {
         this(ctx, (Mode22Target) null);
-        // The mode is stored before delegating, so the value reflects this overload's key type
-        // rather than anything the delegated constructor decides. Assigning a field ahead of
-        // this(...) needs a Java version with flexible constructor bodies. The statement may only
-        // touch fields, not call instance methods or read this. The null is cast to the target
+        // The mode is stored after delegating, so the value reflects this overload's key type
+        // rather than anything the delegated constructor decides. The null is cast to the target
         // type so the compiler picks exactly one delegated overload. Without the cast, a bare null
         // would be ambiguous among the ModeNTarget overloads.
         variant = 22;
     }
 
     /**
-     * The token only picks this overload; the instance records mode 21 before delegating.
+     * The token only picks this overload; the instance records mode 21 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode21Key token) {
         this(ctx, (Mode21Target) null);
@@ -412,7 +410,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 15 before delegating.
+     * The token only picks this overload; the instance records mode 15 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode15Key token) {
         this(ctx, (Mode15Target) null);
@@ -420,7 +418,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 24 before delegating.
+     * The token only picks this overload; the instance records mode 24 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode24Key token) {
         this(ctx, (Mode24Target) null);
@@ -428,7 +426,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 18 before delegating.
+     * The token only picks this overload; the instance records mode 18 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode18Key token) {
         this(ctx, (Mode18Target) null);
@@ -436,7 +434,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 6 before delegating.
+     * The token only picks this overload; the instance records mode 6 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode6Key token) {
         this(ctx, (Mode6Target) null);
@@ -444,7 +442,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 13 before delegating.
+     * The token only picks this overload; the instance records mode 13 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode13Key token) {
         this(ctx, (Mode13Target) null);
@@ -452,7 +450,7 @@ public final class PipelineBuilder implements AndroidInjector<Object> {
     }
 
     /**
-     * The token only picks this overload; the instance records mode 28 before delegating.
+     * The token only picks this overload; the instance records mode 28 after delegating.
      */
     public PipelineBuilder(AppComponent ctx, Mode28Key token) {
         this(ctx, (Mode28Target) null);
