@@ -20,10 +20,10 @@ public final class ExamRegistrationLoadAction implements callback.Callback {
         this.kind = kind;
     }
 
-    /** The registration demand, with the course numbers it was sent for. */
-    public ExamRegistrationLoadAction(ExamViewModel2 viewModel, String previousCourseNos, String courseNos, int kind) {
+    /** The registration demand, with the session it was sent for (the caller keeps it as lastCourseNos). */
+    public ExamRegistrationLoadAction(ExamViewModel2 viewModel, String sessionNo, String courseNos, int kind) {
         this(viewModel, kind);
-        this.sessionNo = previousCourseNos;
+        this.sessionNo = sessionNo;
     }
 
     @Override
