@@ -13,19 +13,23 @@ import com.melmetra.renrerix.R;
  * Binding for layout activity_student_hall_ticket under the name ActivityStudentHallTicketBindingImpl; the fields are declared in ActivityStudentHallTicketBinding.
  */
 public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTicketBinding {
+    public static final android.support.v4.media.session.i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
+        // the empty-state layout is included inside no_data_container (tagged binding_5)
+        sIncludes = new android.support.v4.media.session.i_2(7);
+        sIncludes.U(5, new int[]{6}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.content_container, 1);
-        sViewsWithIds.put(R.id.hall_ticket_list, 2);
-        sViewsWithIds.put(R.id.no_data_container, 3);
-        sViewsWithIds.put(R.id.no_data_layout, 4);
+        sViewsWithIds.put(R.id.content_container, 3);
+        sViewsWithIds.put(R.id.hall_ticket_list, 4);
+        sViewsWithIds.put(R.id.no_data_container, 5);
+        sViewsWithIds.put(R.id.no_data_layout, 6);
     }
 
     public ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     /** For the screen's own binding (HallTicketBindingImpl), which binds the toolbar and the adapter too. */
@@ -34,7 +38,7 @@ public class ActivityStudentHallTicketBindingImpl extends ActivityStudentHallTic
     }
 
     private ActivityStudentHallTicketBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (LinearLayout) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (EmptyStateBinding) bindings[4]);
+        super(component, root, 0, (LinearLayout) bindings[3], (RecyclerView) bindings[4], (LinearLayout) bindings[5], (EmptyStateBinding) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
