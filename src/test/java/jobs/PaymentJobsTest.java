@@ -347,16 +347,15 @@ public class PaymentJobsTest {
             d.screen = admission;
             assertShows(d, "Transport,Library"); // the group button names the chosen groups
             razorpayFails(d, admission);
-            // the semester paid by instalments: Pay orders the instalment the test adds, and the checkout opens for its amount
+            // the semester paid by instalments (asked under the receipt code the screen sends): Pay orders its first instalment, and the checkout opens for its amount
             d.server.records("semRegConfig").get(0).addProperty("installmentFlag", "1");
-            d.server.records("semInstallments").add(new Gson().fromJson("{\"installNo\": \"1\", \"dmNo\": \"8101\", \"amount\": \"21000\", \"_idNo\": \"101\", \"_semesterNo\": \"4\"}", JsonObject.class));
             d.screen = home;
             d.openTile("52");
             payWithTwoGroups(d);
             System.out.println("JOB 28 instalment\n" + d.report() + "\npayments " + d.server.records("payments"));
-            checkout(d, 21000);
+            checkout(d, 22500);
             JsonObject instalment = d.server.records("payments").get(1);
-            assertTrue(instalment.toString(), "8101".equals(instalment.get("DM_NO").getAsString()) && "21000".equals(instalment.get("AMOUNT").getAsString()));
+            assertTrue(instalment.toString(), "8001".equals(instalment.get("DM_NO").getAsString()) && "22500".equals(instalment.get("AMOUNT").getAsString()));
         } finally {
             d.stop();
         }
